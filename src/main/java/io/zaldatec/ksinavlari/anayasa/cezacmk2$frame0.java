@@ -1,0 +1,128 @@
+package io.zaldatec.ksinavlari.anayasa;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the state for one set of option blocks: two handlers are reached through the ModuleMethods
+ * below, and the list and picked index are kept in fields so those handlers can share them.
+ */
+public class cezacmk2$frame0 extends ModuleBody {
+    Object $RandomInt;
+    Object $secenekler;
+    Object $secenekler$1;
+    /**
+     * Selector 1 sends apply1 to lambda80proc. The 4097 code is what match1 accepts as a single
+     * argument.
+     */
+    final ModuleMethod proc$Fn79 = new ModuleMethod(this, 1, cezacmk2.Lit691, 4097);
+    /**
+     * Selector 2 sends apply1 to lambda81proc. These selector numbers must stay matched with the
+     * branches in apply1 and match1.
+     */
+    final ModuleMethod proc$Fn80 = new ModuleMethod(this, 2, cezacmk2.Lit691, 4097);
+
+    static Object lambda78() throws Throwable {
+        // Compares a component property with the empty string using the runtime's equality
+        // primitive. It returns a boolean object rather than throwing when the values differ.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cezacmk2.Lit653, cezacmk2.Lit127), ""), cezacmk2.Lit665, "=");
+    }
+
+    static Object lambda79() throws Throwable {
+        // Makes three nested item selections on a global list, using two global indices and then a
+        // literal index. It then checks whether the empty string is in the result. Each unbound
+        // global becomes the null value, not an error, so an index that is out of range fails
+        // inside the list primitive.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cezacmk2.Lit175, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(cezacmk2.Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), cezacmk2.Lit666, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(cezacmk2.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St)), cezacmk2.Lit667, "select list item"), cezacmk2.Lit65), cezacmk2.Lit668, "select list item")), cezacmk2.Lit669, "is in list?");
+    }
+
+    // Sets the component property from the first option, then removes that option from the list.
+    public Object lambda80proc(Object value) throws Throwable {
+        // A Package value marks an unbound variable. It is turned into a runtime error here, so
+        // the property setter never receives it.
+        Object value2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
+        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
+        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object value3 = this.$secenekler$1;
+        // The property is set before the item is removed. Reversing the two steps would read the
+        // next option instead of the one just removed.
+        runtime.setAndCoercePropertyAndCheck$Ex(value2, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3, cezacmk2.Lit63), cezacmk2.Lit675, "select list item"), cezacmk2.Lit123);
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object value4 = this.$secenekler$1;
+        // This mutates the shared list in place, so a later call sees one fewer option. On an
+        // empty list both the select and the remove signal a runtime error.
+        return runtime.callYailPrimitive(moduleMethod2, LList.list2(value4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value4, cezacmk2.Lit63), cezacmk2.Lit676, "remove list item");
+    }
+
+    /**
+     * Sets a fixed property to true on the given component.
+     */
+    public static Object lambda82proc(Object obj) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : obj, cezacmk2.Lit143, cezacmk2.Lit644, Boolean.TRUE, cezacmk2.Lit645);
+    }
+
+    // Picks a random option, sets the component property from it, then removes it from the list.
+    public Object lambda81proc(Object value) throws Throwable {
+        // The fraction is passed only as the first argument to random integer, so each pick draws
+        // from 1 up to the current list length. For example, with 3 options left RandomInt is 1, 2
+        // or 3.
+        Object value2 = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
+        Object value3 = this.$secenekler;
+        // RandomInt is stored in a field so that the select and the remove below use the same
+        // index.
+        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(value2, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit681, "length of list")), cezacmk2.Lit682, "random integer");
+        Object value4 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
+        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
+        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object value5 = this.$secenekler;
+        Object value6 = value5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value5;
+        Object value7 = this.$RandomInt;
+        // The same index is read twice and nothing changes the list between the two reads, so the
+        // option that is shown is exactly the one that gets removed.
+        runtime.setAndCoercePropertyAndCheck$Ex(value4, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(value6, value7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value7), cezacmk2.Lit684, "select list item"), cezacmk2.Lit123);
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object value8 = this.$secenekler;
+        Object value9 = value8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value8;
+        Object value10 = this.$RandomInt;
+        // Each call shrinks the list by one. Once it is empty the length is 0, and the next pick
+        // or select fails.
+        return runtime.callYailPrimitive(moduleMethod3, LList.list2(value9, value10 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value10), cezacmk2.Lit685, "remove list item");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // The selector decides which handler runs. Unknown selectors fall back to ModuleBody.
+        int i = moduleMethod.selector;
+        if (i == 1) {
+            return lambda80proc(obj);
+        }
+        if (i == 2) {
+            return lambda81proc(obj);
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int i = moduleMethod.selector;
+        // The accepted selectors must match the cases in apply1. pc = 1 marks a call with one
+        // argument.
+        if (i == 1 || i == 2) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, obj, callContext);
+    }
+}

@@ -1,0 +1,178 @@
+package io.zaldatec.ksinavlari.anayasa;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the state shared by the two one-argument procedures proc102 and proc103, which apply1 and
+ * match1 dispatch on by selector. Both procedures read secenekler or secenekler1 and change them
+ * in place.
+ */
+public class ticaretveicra2$frame3 extends ModuleBody {
+    Object randomIndex;
+    Object secenekler;
+    Object secenekler1;
+    /**
+     * Selector 7 must match the case in apply1 and match1. If only one of them changes, calls fall
+     * through to the superclass.
+     */
+    final ModuleMethod proc102 = new ModuleMethod(this, 7, ticaretveicra2.Lit2544, 4097);
+    final ModuleMethod proc103 = new ModuleMethod(this, 8, ticaretveicra2.Lit2544, 4097);
+
+    /**
+     * Returns the result of the "=" primitive: whether the Lit129 property of Lit2506 equals the
+     * empty string.
+     */
+    static Object propertyIsEmpty() throws Throwable {
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit129;
+        Object apply2 = runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, simpleSymbol);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply2, ""), ticaretveicra2.Lit2635, "=");
+    }
+
+    /**
+     * Takes items from the Lit199 global three times in a row, using Lit69, then Lit71, then
+     * Lit114 as positions. It then asks whether "" is a member of the result. Each lookup falls
+     * back to the null value when the global is unbound.
+     */
+    static Object isInListCheck() throws Throwable {
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit199;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit69;
+        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol3 = ticaretveicra2.Lit2636;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, lookupGlobalVarInCurrentFormEnvironment2), simpleSymbol3, "select list item");
+        SimpleSymbol simpleSymbol4 = ticaretveicra2.Lit71;
+        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol5 = ticaretveicra2.Lit2637;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive2, lookupGlobalVarInCurrentFormEnvironment3), simpleSymbol5, "select list item");
+        SimpleSymbol simpleSymbol6 = ticaretveicra2.Lit114;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive3, simpleSymbol6), ticaretveicra2.Lit2638, "select list item");
+        SimpleSymbol simpleSymbol7 = ticaretveicra2.Lit2639;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", callYailPrimitive4), simpleSymbol7, "is in list?");
+    }
+
+    /**
+     * Sets the Lit111 component's Lit129 property to the item at position Lit70 of secenekler1,
+     * then removes that item. The removal must come after the read, or a different item would be
+     * shown.
+     */
+    public Object lambda103proc(Object obj) throws Throwable {
+        Object apply1;
+        // A Package value marks an unbound variable, so this branch reports "Unbound Variable"
+        // instead of using the marker.
+        if (obj instanceof Package) {
+            apply1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            apply1 = obj;
+        }
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
+        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.secenekler1;
+        // The field is checked again before each use, because nothing here guarantees that it was
+        // bound when the frame was set up.
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(apply1, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ticaretveicra2.Lit70), ticaretveicra2.Lit2644, "select list item"), ticaretveicra2.Lit125);
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object obj3 = this.secenekler1;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, ticaretveicra2.Lit70), ticaretveicra2.Lit2645, "remove list item");
+    }
+
+    /**
+     * Sets the Lit160 property of the argument to true. It uses neither the fields nor the lists.
+     */
+    public static Object lambda105proc(Object obj) throws Throwable {
+        Object obj2;
+        if (obj instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, ticaretveicra2.Lit160, ticaretveicra2.Lit2497, Boolean.TRUE, ticaretveicra2.Lit2498);
+    }
+
+    /**
+     * Picks a random position in secenekler, shows that item, then removes it, so repeated calls
+     * do not repeat an item until the list is used up.
+     */
+    public Object lambda104proc(Object obj) throws Throwable {
+        ModuleMethod moduleMethod = runtime.random$Mninteger;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
+        Object obj2 = this.secenekler;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The length is read before anything is removed, so the index is drawn from the list's
+        // current size. For example, with 4 items the index falls within 1 to 4, given the
+        // primitive's inclusive range.
+        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2650, "length of list")), ticaretveicra2.Lit2651, "random integer");
+        Object apply1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj;
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
+        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj3 = this.secenekler;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The stored randomIndex is used for both the select and the remove, so the item removed
+        // is the one just shown.
+        Object obj4 = this.randomIndex;
+        if (obj4 instanceof Package) {
+            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(apply1, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, obj4), ticaretveicra2.Lit2652, "select list item"), ticaretveicra2.Lit125);
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object obj5 = this.secenekler;
+        if (obj5 instanceof Package) {
+            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        Object obj6 = this.randomIndex;
+        if (obj6 instanceof Package) {
+            obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod4, LList.list2(obj5, obj6), ticaretveicra2.Lit2653, "remove list item");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Selector 7 reads from secenekler1 at a fixed position, and selector 8 reads from
+        // secenekler at a random position.
+        switch (moduleMethod.selector) {
+            case 7:
+                return lambda103proc(obj);
+            case 8:
+                return lambda104proc(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Both selectors take exactly one argument. The argument is stored in value1 and pc is set
+        // to 1 so that apply1 is used. Returning 0 means the argument was accepted.
+        switch (moduleMethod.selector) {
+            case 7:
+            case 8:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+}

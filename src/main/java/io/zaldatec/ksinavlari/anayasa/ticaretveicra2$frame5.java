@@ -1,0 +1,167 @@
+package io.zaldatec.ksinavlari.anayasa;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the state for proc115 and proc116, which are selectors 11 and 12. The secenekler lists are
+ * changed by each call.
+ */
+public class ticaretveicra2$frame5 extends ModuleBody {
+    Object randomIndex;
+    Object secenekler;
+    Object secenekler1;
+    /**
+     * Selectors 11 and 12 must match the cases in apply1 and match1, or dispatch falls to the
+     * superclass.
+     */
+    final ModuleMethod proc115 = new ModuleMethod(this, 11, ticaretveicra2.Lit2544, 4097);
+    final ModuleMethod proc116 = new ModuleMethod(this, 12, ticaretveicra2.Lit2544, 4097);
+
+    /**
+     * Compares the Lit129 property of Lit2506 with "" and returns the result of the "=" primitive.
+     */
+    static Object propertyIsEmpty() throws Throwable {
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit129;
+        Object apply2 = runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, simpleSymbol);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply2, ""), ticaretveicra2.Lit2706, "=");
+    }
+
+    /**
+     * Makes three nested selections from the Lit199 global, using Lit69, then Lit71, then Lit114,
+     * and checks whether the final item contains "". Unbound globals become the null value.
+     */
+    static Object isInListCheck() throws Throwable {
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit199;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit69;
+        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol3 = ticaretveicra2.Lit2707;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, lookupGlobalVarInCurrentFormEnvironment2), simpleSymbol3, "select list item");
+        SimpleSymbol simpleSymbol4 = ticaretveicra2.Lit71;
+        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol5 = ticaretveicra2.Lit2708;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive2, lookupGlobalVarInCurrentFormEnvironment3), simpleSymbol5, "select list item");
+        SimpleSymbol simpleSymbol6 = ticaretveicra2.Lit114;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive3, simpleSymbol6), ticaretveicra2.Lit2709, "select list item");
+        SimpleSymbol simpleSymbol7 = ticaretveicra2.Lit2710;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", callYailPrimitive4), simpleSymbol7, "is in list?");
+    }
+
+    /**
+     * Reads the item at position Lit70 of secenekler1 into the Lit129 property, then removes it.
+     * Swapping the two steps would show the next item instead.
+     */
+    public Object lambda116proc(Object obj) throws Throwable {
+        Object apply1;
+        // The Package marker stands for an unbound variable, so an error is raised instead.
+        if (obj instanceof Package) {
+            apply1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            apply1 = obj;
+        }
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
+        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.secenekler1;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(apply1, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ticaretveicra2.Lit70), ticaretveicra2.Lit2715, "select list item"), ticaretveicra2.Lit125);
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object obj3 = this.secenekler1;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, ticaretveicra2.Lit70), ticaretveicra2.Lit2716, "remove list item");
+    }
+
+    /**
+     * Chooses a random position in secenekler, shows that item and removes it, so that items are
+     * drawn without repeats.
+     */
+    public Object lambda117proc(Object obj) throws Throwable {
+        ModuleMethod moduleMethod = runtime.random$Mninteger;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
+        Object obj2 = this.secenekler;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The length is taken before removal. For example, a list of 5 items gives an index from 1
+        // to 5.
+        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2721, "length of list")), ticaretveicra2.Lit2722, "random integer");
+        Object apply1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj;
+        SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
+        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj3 = this.secenekler;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The same stored index serves both the select and the remove.
+        Object obj4 = this.randomIndex;
+        if (obj4 instanceof Package) {
+            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(apply1, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, obj4), ticaretveicra2.Lit2723, "select list item"), ticaretveicra2.Lit125);
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object obj5 = this.secenekler;
+        if (obj5 instanceof Package) {
+            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        }
+        Object obj6 = this.randomIndex;
+        if (obj6 instanceof Package) {
+            obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod4, LList.list2(obj5, obj6), ticaretveicra2.Lit2724, "remove list item");
+    }
+
+    /**
+     * Sets the argument's Lit160 property to true, regardless of the list state.
+     */
+    public static Object lambda118proc(Object obj) throws Throwable {
+        Object obj2;
+        if (obj instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, ticaretveicra2.Lit160, ticaretveicra2.Lit2497, Boolean.TRUE, ticaretveicra2.Lit2498);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 11:
+                return lambda116proc(obj);
+            case 12:
+                return lambda117proc(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Takes exactly one argument, stored in value1 with pc set to 1. A return of 0 signals
+        // that the argument matched.
+        switch (moduleMethod.selector) {
+            case 11:
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+}
