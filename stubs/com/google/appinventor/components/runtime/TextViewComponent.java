@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
     final TextView textView;
+    int textColor;
 
     protected TextViewComponent(ComponentContainer container, TextView textView) {
         super(container, textView);
@@ -23,7 +24,12 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         textView.setText(text);
     }
 
+    public int TextColor() {
+        return textColor;
+    }
+
     public void TextColor(int argb) {
+        textColor = argb;
         textView.setTextColor(argb);
     }
 

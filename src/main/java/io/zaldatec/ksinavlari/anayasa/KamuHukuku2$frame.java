@@ -347,23 +347,23 @@ public class KamuHukuku2$frame extends ModuleBody {
             case 103:
                 return KamuHukuku2.lambda74();
             case 104:
-                return KamuHukuku2$frame0.lambda77();
+                return KamuHukuku2$frame0.isPropertyEmpty();
             case 105:
-                return KamuHukuku2$frame0.lambda78();
+                return KamuHukuku2$frame0.isSelectionInList();
             case 107:
                 return KamuHukuku2.lambda76();
             case 108:
-                return KamuHukuku2$frame1.lambda84();
+                return KamuHukuku2$frame1.isPropertyEmpty();
             case 109:
-                return KamuHukuku2$frame1.lambda85();
+                return KamuHukuku2$frame1.isSelectionInList();
             case 111:
                 return KamuHukuku2.lambda83();
             case 112:
                 return KamuHukuku2.lambda82();
             case 113:
-                return KamuHukuku2$frame2.lambda90();
+                return KamuHukuku2$frame2.isPropertyEmpty();
             case 114:
-                return KamuHukuku2$frame2.lambda91();
+                return KamuHukuku2$frame2.isSelectionInList();
             case 116:
                 return KamuHukuku2.lambda89();
             case 117:
