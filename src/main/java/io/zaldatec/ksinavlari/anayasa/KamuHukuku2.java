@@ -484,593 +484,593 @@ public class KamuHukuku2 extends Form implements Runnable {
      */
     public void run() {
         try {
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit72, lambda3());
             } else {
                 addToGlobalVars(Lit72, lambda$Fn3);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit1831, lambda4());
             } else {
                 addToGlobalVars(Lit1831, lambda$Fn4);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit1832, lambda5());
             } else {
                 addToGlobalVars(Lit1832, lambda$Fn5);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda6());
             } else {
                 addToGlobalVars(Lit19, lambda$Fn6);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda7());
             } else {
                 addToGlobalVars(Lit20, lambda$Fn7);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda8());
             } else {
                 addToGlobalVars(Lit21, lambda$Fn8);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda9());
             } else {
                 addToGlobalVars(Lit22, lambda$Fn9);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda10());
             } else {
                 addToGlobalVars(Lit23, lambda$Fn10);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda11());
             } else {
                 addToGlobalVars(Lit24, lambda$Fn11);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda12());
             } else {
                 addToGlobalVars(Lit25, lambda$Fn12);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda13());
             } else {
                 addToGlobalVars(Lit26, lambda$Fn13);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda14());
             } else {
                 addToGlobalVars(Lit27, lambda$Fn14);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda15());
             } else {
                 addToGlobalVars(Lit28, lambda$Fn15);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda16());
             } else {
                 addToGlobalVars(Lit29, lambda$Fn16);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda17());
             } else {
                 addToGlobalVars(Lit30, lambda$Fn17);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda$Fn18);
             } else {
                 addToGlobalVars(Lit31, lambda$Fn27);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit32, lambda37());
             } else {
                 addToGlobalVars(Lit32, lambda$Fn37);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda38());
             } else {
                 addToGlobalVars(Lit33, lambda$Fn38);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit34, lambda39());
             } else {
                 addToGlobalVars(Lit34, lambda$Fn39);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit35, lambda40());
             } else {
                 addToGlobalVars(Lit35, lambda$Fn40);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda41());
             } else {
                 addToGlobalVars(Lit36, lambda$Fn41);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda42());
             } else {
                 addToGlobalVars(Lit37, lambda$Fn42);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit38, lambda$Fn43);
             } else {
                 addToGlobalVars(Lit38, lambda$Fn44);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda46());
             } else {
                 addToGlobalVars(Lit39, lambda$Fn46);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit40, lambda47());
             } else {
                 addToGlobalVars(Lit40, lambda$Fn47);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda$Fn48);
             } else {
                 addToGlobalVars(Lit41, lambda$Fn52);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda$Fn57);
             } else {
                 addToGlobalVars(Lit42, lambda$Fn61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit43, lambda66());
             } else {
                 addToGlobalVars(Lit43, lambda$Fn66);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda$Fn67);
             } else {
                 addToGlobalVars(Lit44, lambda$Fn68);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda$Fn70);
             } else {
                 addToGlobalVars(Lit45, lambda$Fn71);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit46, lambda$Fn73);
             } else {
                 addToGlobalVars(Lit46, lambda$Fn74);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit47, lambda$Fn76);
             } else {
                 addToGlobalVars(Lit47, lambda$Fn82);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit48, lambda$Fn89);
             } else {
                 addToGlobalVars(Lit48, lambda$Fn95);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit49, lambda$Fn102);
             } else {
                 addToGlobalVars(Lit49, lambda$Fn108);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 lambda115();
             } else {
                 addToFormDoAfterCreation(lambda$Fn115);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit0, this.KamuHukuku2$BackPressed);
                 EventDispatcher.registerEventForDelegation(this, "KamuHukuku2", "BackPressed");
             } else {
                 addToFormEnvironment(Lit0, this.KamuHukuku2$BackPressed);
                 addToEvents(Lit50, Lit51);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit1, this.KamuHukuku2$ErrorOccurred);
                 EventDispatcher.registerEventForDelegation(this, "KamuHukuku2", "ErrorOccurred");
             } else {
                 addToFormEnvironment(Lit1, this.KamuHukuku2$ErrorOccurred);
                 addToEvents(Lit50, Lit52);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit2, this.KamuHukuku2$OnAppPause);
                 EventDispatcher.registerEventForDelegation(this, "KamuHukuku2", "OnAppPause");
             } else {
                 addToFormEnvironment(Lit2, this.KamuHukuku2$OnAppPause);
                 addToEvents(Lit50, Lit53);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit3, this.KamuHukuku2$Initialize);
                 EventDispatcher.registerEventForDelegation(this, "KamuHukuku2", "Initialize");
             } else {
                 addToFormEnvironment(Lit3, this.KamuHukuku2$Initialize);
                 addToEvents(Lit50, Lit54);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit56, lambda$Fn116);
             } else {
                 addToComponents(Lit50, Lit55, Lit56, lambda$Fn117);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit56, Lit60, Lit57, lambda$Fn118);
             } else {
                 addToComponents(Lit56, Lit60, Lit57, lambda$Fn119);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit4, this.kisilestirilmisreklamiptalet$Click);
                 EventDispatcher.registerEventForDelegation(this, "kisilestirilmisreklamiptalet", "Click");
             } else {
                 addToFormEnvironment(Lit4, this.kisilestirilmisreklamiptalet$Click);
                 addToEvents(Lit58, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit63, Lit65, lambda$Fn120);
             } else {
                 addToComponents(Lit50, Lit63, Lit65, lambda$Fn121);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit5, this.Liste_Seçici1$AfterPicking);
                 EventDispatcher.registerEventForDelegation(this, "Liste_Seçici1", "AfterPicking");
             } else {
                 addToFormEnvironment(Lit5, this.Liste_Seçici1$AfterPicking);
                 addToEvents(Lit65, Lit66);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit67, lambda$Fn122);
             } else {
                 addToComponents(Lit50, Lit55, Lit67, lambda$Fn123);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit67, Lit1862, Lit68, lambda$Fn124);
             } else {
                 addToComponents(Lit67, Lit1862, Lit68, lambda$Fn125);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit67, Lit1862, Lit69, lambda$Fn126);
             } else {
                 addToComponents(Lit67, Lit1862, Lit69, lambda$Fn127);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit67, Lit1862, Lit70, lambda$Fn128);
             } else {
                 addToComponents(Lit67, Lit1862, Lit70, lambda$Fn129);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit71, lambda$Fn130);
             } else {
                 addToComponents(Lit50, Lit55, Lit71, lambda$Fn131);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit6, this.sorunumarasilabeli$Click);
                 EventDispatcher.registerEventForDelegation(this, "sorunumarasilabeli", "Click");
             } else {
                 addToFormEnvironment(Lit6, this.sorunumarasilabeli$Click);
                 addToEvents(Lit69, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, lambda$Fn132);
             } else {
                 addToComponents(Lit71, Lit73, Lit74, lambda$Fn133);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit75, Lit76, lambda$Fn134);
             } else {
                 addToComponents(Lit50, Lit75, Lit76, lambda$Fn135);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit76, Lit60, Lit1939, lambda$Fn136);
             } else {
                 addToComponents(Lit76, Lit60, Lit1939, lambda$Fn137);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit76, Lit55, Lit77, lambda$Fn138);
             } else {
                 addToComponents(Lit76, Lit55, Lit77, lambda$Fn139);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit7, this.Etiket2soruyagit$Click);
                 EventDispatcher.registerEventForDelegation(this, "Etiket2soruyagit", "Click");
             } else {
                 addToFormEnvironment(Lit7, this.Etiket2soruyagit$Click);
                 addToEvents(Lit70, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit78, lambda$Fn140);
             } else {
                 addToComponents(Lit50, Lit55, Lit78, lambda$Fn141);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit78, Lit75, Lit79, lambda$Fn142);
             } else {
                 addToComponents(Lit78, Lit75, Lit79, lambda$Fn143);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit79, Lit1862, Lit80, lambda$Fn144);
             } else {
                 addToComponents(Lit79, Lit1862, Lit80, lambda$Fn145);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit78, Lit75, Lit81, lambda$Fn146);
             } else {
                 addToComponents(Lit78, Lit75, Lit81, lambda$Fn147);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit81, Lit60, Lit82, lambda$Fn148);
             } else {
                 addToComponents(Lit81, Lit60, Lit82, lambda$Fn149);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit8, this.buton1$Click);
                 EventDispatcher.registerEventForDelegation(this, "buton1", "Click");
             } else {
                 addToFormEnvironment(Lit8, this.buton1$Click);
                 addToEvents(Lit80, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit83, lambda$Fn153);
             } else {
                 addToComponents(Lit50, Lit55, Lit83, lambda$Fn154);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit83, Lit75, Lit84, lambda$Fn155);
             } else {
                 addToComponents(Lit83, Lit75, Lit84, lambda$Fn156);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit84, Lit1862, Lit85, lambda$Fn157);
             } else {
                 addToComponents(Lit84, Lit1862, Lit85, lambda$Fn158);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit83, Lit75, Lit86, lambda$Fn159);
             } else {
                 addToComponents(Lit83, Lit75, Lit86, lambda$Fn160);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit86, Lit60, Lit87, lambda$Fn161);
             } else {
                 addToComponents(Lit86, Lit60, Lit87, lambda$Fn162);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit9, this.buton2$Click);
                 EventDispatcher.registerEventForDelegation(this, "buton2", "Click");
             } else {
                 addToFormEnvironment(Lit9, this.buton2$Click);
                 addToEvents(Lit85, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit88, lambda$Fn166);
             } else {
                 addToComponents(Lit50, Lit55, Lit88, lambda$Fn167);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit88, Lit75, Lit89, lambda$Fn168);
             } else {
                 addToComponents(Lit88, Lit75, Lit89, lambda$Fn169);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit89, Lit1862, Lit90, lambda$Fn170);
             } else {
                 addToComponents(Lit89, Lit1862, Lit90, lambda$Fn171);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit88, Lit75, Lit91, lambda$Fn172);
             } else {
                 addToComponents(Lit88, Lit75, Lit91, lambda$Fn173);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit91, Lit60, Lit92, lambda$Fn174);
             } else {
                 addToComponents(Lit91, Lit60, Lit92, lambda$Fn175);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit10, this.buton3$Click);
                 EventDispatcher.registerEventForDelegation(this, "buton3", "Click");
             } else {
                 addToFormEnvironment(Lit10, this.buton3$Click);
                 addToEvents(Lit90, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit93, lambda$Fn179);
             } else {
                 addToComponents(Lit50, Lit55, Lit93, lambda$Fn180);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit93, Lit75, Lit94, lambda$Fn181);
             } else {
                 addToComponents(Lit93, Lit75, Lit94, lambda$Fn182);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit94, Lit1862, Lit95, lambda$Fn183);
             } else {
                 addToComponents(Lit94, Lit1862, Lit95, lambda$Fn184);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit93, Lit75, Lit96, lambda$Fn185);
             } else {
                 addToComponents(Lit93, Lit75, Lit96, lambda$Fn186);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit96, Lit60, Lit97, lambda$Fn187);
             } else {
                 addToComponents(Lit96, Lit60, Lit97, lambda$Fn188);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit11, this.buton4$Click);
                 EventDispatcher.registerEventForDelegation(this, "buton4", "Click");
             } else {
                 addToFormEnvironment(Lit11, this.buton4$Click);
                 addToEvents(Lit95, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit98, lambda$Fn192);
             } else {
                 addToComponents(Lit50, Lit55, Lit98, lambda$Fn193);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit98, Lit75, Lit99, lambda$Fn194);
             } else {
                 addToComponents(Lit98, Lit75, Lit99, lambda$Fn195);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit99, Lit1862, Lit100, lambda$Fn196);
             } else {
                 addToComponents(Lit99, Lit1862, Lit100, lambda$Fn197);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit98, Lit75, Lit101, lambda$Fn198);
             } else {
                 addToComponents(Lit98, Lit75, Lit101, lambda$Fn199);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit101, Lit60, Lit102, lambda$Fn200);
             } else {
                 addToComponents(Lit101, Lit60, Lit102, lambda$Fn201);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit12, this.buton5$Click);
                 EventDispatcher.registerEventForDelegation(this, "buton5", "Click");
             } else {
                 addToFormEnvironment(Lit12, this.buton5$Click);
                 addToEvents(Lit100, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit77, Lit60, Lit103, lambda$Fn205);
             } else {
                 addToComponents(Lit77, Lit60, Lit103, lambda$Fn206);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit77, Lit60, Lit104, lambda$Fn207);
             } else {
                 addToComponents(Lit77, Lit60, Lit104, lambda$Fn208);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit55, Lit105, lambda$Fn209);
             } else {
                 addToComponents(Lit50, Lit55, Lit105, lambda$Fn210);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit105, Lit75, Lit106, lambda$Fn211);
             } else {
                 addToComponents(Lit105, Lit75, Lit106, lambda$Fn212);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit106, Lit1862, Lit107, lambda$Fn213);
             } else {
                 addToComponents(Lit106, Lit1862, Lit107, lambda$Fn214);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit13, this.Etiket1$Click);
                 EventDispatcher.registerEventForDelegation(this, "Etiket1", "Click");
             } else {
                 addToFormEnvironment(Lit13, this.Etiket1$Click);
                 addToEvents(Lit68, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit105, Lit75, Lit108, lambda$Fn215);
             } else {
                 addToComponents(Lit105, Lit75, Lit108, lambda$Fn216);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit108, Lit1862, Lit109, lambda$Fn217);
             } else {
                 addToComponents(Lit108, Lit1862, Lit109, lambda$Fn218);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit105, Lit75, Lit110, lambda$Fn219);
             } else {
                 addToComponents(Lit105, Lit75, Lit110, lambda$Fn220);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit110, Lit1862, Lit111, lambda$Fn221);
             } else {
                 addToComponents(Lit110, Lit1862, Lit111, lambda$Fn222);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit60, Lit112, lambda$Fn223);
             } else {
                 addToComponents(Lit50, Lit60, Lit112, lambda$Fn224);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit14, this.Açılır_Liste2$AfterSelecting);
                 EventDispatcher.registerEventForDelegation(this, "Açılır_Liste2", "AfterSelecting");
             } else {
                 addToFormEnvironment(Lit14, this.Açılır_Liste2$AfterSelecting);
                 addToEvents(Lit74, Lit113);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit75, Lit114, lambda$Fn228);
             } else {
                 addToComponents(Lit50, Lit75, Lit114, lambda$Fn229);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit114, Lit60, Lit115, lambda$Fn230);
             } else {
                 addToComponents(Lit114, Lit60, Lit115, lambda$Fn231);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, lambda$Fn232);
             } else {
                 addToComponents(Lit114, Lit116, Lit117, lambda$Fn233);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit15, this.Düğme2solok$Click);
                 EventDispatcher.registerEventForDelegation(this, "Düğme2solok", "Click");
             } else {
                 addToFormEnvironment(Lit15, this.Düğme2solok$Click);
                 addToEvents(Lit107, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit75, Lit118, lambda$Fn234);
             } else {
                 addToComponents(Lit50, Lit75, Lit118, lambda$Fn235);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit118, Lit119, Lit120, lambda$Fn236);
             } else {
                 addToComponents(Lit118, Lit119, Lit120, lambda$Fn237);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit16, this.Düğme3baslkok$Click);
                 EventDispatcher.registerEventForDelegation(this, "Düğme3baslkok", "Click");
             } else {
                 addToFormEnvironment(Lit16, this.Düğme3baslkok$Click);
                 addToEvents(Lit109, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit118, Lit1862, Lit58, lambda$Fn238);
             } else {
                 addToComponents(Lit118, Lit1862, Lit58, lambda$Fn239);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit121, Lit122, lambda$Fn240);
             } else {
                 addToComponents(Lit50, Lit121, Lit122, lambda$Fn241);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit50, Lit123, Lit124, Boolean.FALSE);
             } else {
                 addToComponents(Lit50, Lit123, Lit124, Boolean.FALSE);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit17, this.Düğme1sagok$Click);
                 EventDispatcher.registerEventForDelegation(this, "Düğme1sagok", "Click");
             } else {
                 addToFormEnvironment(Lit17, this.Düğme1sagok$Click);
                 addToEvents(Lit111, Lit61);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit56, Lit60, Lit125, lambda$Fn242);
             } else {
                 addToComponents(Lit56, Lit60, Lit125, lambda$Fn243);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addComponentWithinRepl(Lit105, Lit60, Lit126, lambda$Fn244);
             } else {
                 addToComponents(Lit105, Lit60, Lit126, lambda$Fn245);
             }
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE != Boolean.FALSE) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(Lit18, this.Yan_Menü_Düzeni1$OnMenuItemClick);
                 EventDispatcher.registerEventForDelegation(this, "Yan_Menü_Düzeni1", "OnMenuItemClick");
             } else {

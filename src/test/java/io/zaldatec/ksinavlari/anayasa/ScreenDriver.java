@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.SideMenu;
 import com.google.appinventor.components.runtime.TextViewComponent;
 
 import gnu.mapping.SimpleSymbol;
@@ -155,7 +156,7 @@ class ScreenDriver {
                 out.append("  [disabled]");
             }
             out.append('\n');
-        } else if (name != null && view instanceof ViewGroup && ((ViewGroup) view).getChildAt(0) instanceof TextView) {
+        } else if (name != null && form().form$Mnenvironment.get(new SimpleSymbol(name)) instanceof SideMenu) {
             out.append(String.format("%-28s", name));
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 out.append(i == 0 ? " items: " : ", ").append(((TextView) ((ViewGroup) view).getChildAt(i)).getText());
