@@ -43,15 +43,15 @@ public class ticaretveicra2$frame5 extends ModuleBody {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit69;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol simpleSymbol3 = ticaretveicra2.Lit2707;
+        Object simpleSymbol3 = ticaretveicra2.Lit2707;
         Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, lookupGlobalVarInCurrentFormEnvironment2), simpleSymbol3, "select list item");
         SimpleSymbol simpleSymbol4 = ticaretveicra2.Lit71;
         Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol simpleSymbol5 = ticaretveicra2.Lit2708;
+        Object simpleSymbol5 = ticaretveicra2.Lit2708;
         Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive2, lookupGlobalVarInCurrentFormEnvironment3), simpleSymbol5, "select list item");
-        SimpleSymbol simpleSymbol6 = ticaretveicra2.Lit114;
+        Object simpleSymbol6 = ticaretveicra2.Lit114;
         Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive3, simpleSymbol6), ticaretveicra2.Lit2709, "select list item");
-        SimpleSymbol simpleSymbol7 = ticaretveicra2.Lit2710;
+        Object simpleSymbol7 = ticaretveicra2.Lit2710;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", callYailPrimitive4), simpleSymbol7, "is in list?");
     }
 
