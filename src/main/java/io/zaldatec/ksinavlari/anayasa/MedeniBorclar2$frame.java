@@ -136,9 +136,9 @@ public class MedeniBorclar2$frame extends ModuleBody {
             case 112:
                 return MedeniBorclar2.lambda80();
             case 113:
-                return MedeniBorclar2$frame0.lambda86();
+                return MedeniBorclar2$frame0.hasNoText();
             case 114:
-                return MedeniBorclar2$frame0.lambda87();
+                return MedeniBorclar2$frame0.isInChoices();
             case 116:
                 return MedeniBorclar2.lambda85();
             case 117:
