@@ -122,10 +122,13 @@ class ScreenDriver {
         describe(form().getWindow().getDecorView(), names, out);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
-            out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage());
+            out.append("dialog:");
+            if (shadowOf(dialog).getMessage() != null) {
+                out.append(' ').append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage());
+            }
             ListView items = dialog.getListView();
             for (int i = 0; items != null && i < items.getCount(); i++) {
-                out.append(i == 0 ? " | items: " : ", ").append(items.getItemAtPosition(i));
+                out.append(i == 0 ? " items: " : ", ").append(items.getItemAtPosition(i));
             }
             out.append('\n');
         }
