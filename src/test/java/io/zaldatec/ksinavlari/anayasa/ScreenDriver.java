@@ -123,7 +123,7 @@ class ScreenDriver {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("dialog:");
-            if (shadowOf(dialog).getMessage() != null) {
+            if (shadowOf(dialog).getMessage() != null && shadowOf(dialog).getMessage().length() > 0) {
                 out.append(' ').append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage());
             }
             ListView items = dialog.getListView();
