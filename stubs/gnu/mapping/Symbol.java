@@ -11,10 +11,6 @@ public abstract class Symbol {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public boolean equals(Object other) {
         return other instanceof Symbol && ((Symbol) other).name.equals(name);
     }

@@ -14,10 +14,6 @@ public class AdBanner extends AndroidViewComponent {
         show();
     }
 
-    public boolean PersonalizedAds() {
-        return personalizedAds;
-    }
-
     public void PersonalizedAds(boolean personalized) {
         personalizedAds = personalized;
         show();

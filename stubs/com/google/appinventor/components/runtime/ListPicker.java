@@ -1,6 +1,6 @@
 /*
  * Stand-in for App Inventor's ListPicker, written for this app: a button that opens a list of its
- * Elements; picking one sets Selection and raises AfterPicking(selection).
+ * Elements; picking one raises AfterPicking(selection).
  */
 package com.google.appinventor.components.runtime;
 
@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class ListPicker extends Button {
     YailList elements = new YailList();
-    String selection = "";
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -20,16 +19,8 @@ public class ListPicker extends Button {
         Open();
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList elements) {
         this.elements = elements;
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     public void Open() {
@@ -38,8 +29,7 @@ public class ListPicker extends Button {
             items[i] = String.valueOf(elements.get(i));
         }
         new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
-            selection = items[which];
-            EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+            EventDispatcher.dispatchEvent(this, "AfterPicking", items[which]);
         }).show();
     }
 }

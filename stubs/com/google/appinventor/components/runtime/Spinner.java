@@ -17,10 +17,6 @@ public class Spinner extends TextViewComponent {
         view.setOnClickListener(v -> DisplayDropdown());
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList elements) {
         this.elements = elements;
     }

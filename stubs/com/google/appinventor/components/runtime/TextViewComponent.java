@@ -33,10 +33,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         textView.setTextColor(argb);
     }
 
-    public boolean FontBold() {
-        return textView.getTypeface() != null && textView.getTypeface().isBold();
-    }
-
     public void FontBold(boolean bold) {
         textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }

@@ -11,8 +11,4 @@ public class YailRuntimeError extends RuntimeException {
         super(message);
         this.errorType = errorType;
     }
-
-    public String getErrorType() {
-        return errorType;
-    }
 }
