@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
 
 import com.google.youngandroid.runtime;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -33,23 +31,6 @@ public class FirebaseSoru1Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    static List<String> options(ScreenDriver screen) {
-        List<String> options = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            options.add(screen.text("Şık" + i));
-        }
-        return options;
-    }
-
-    static int background(ScreenDriver screen, String name) {
-        return ((ColorDrawable) screen.view(name).getBackground()).getColor();
-    }
-
-    /** The button of the option with this text. */
-    static String buttonOf(ScreenDriver screen, String option) {
-        return "buton" + (options(screen).indexOf(option) + 1);
-    }
-
     @Test
     public void startShowsTheFirstQuestionOfTheDatabaseWithItsOptionsShuffled() throws Exception {
         ScreenDriver screen = new ScreenDriver("FirebaseSoru1");
@@ -57,8 +38,8 @@ public class FirebaseSoru1Test {
         assertEquals("1/5", screen.text("sorunumarasilabeli"));
         boolean shuffled = false;
         for (int i = 0; i < 20 && !shuffled; i++) {
-            assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
-            shuffled = !options(screen).equals(FIRST);
+            assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
+            shuffled = !screen.options().equals(FIRST);
             screen.tap("restart");
         }
         assertTrue(shuffled);
@@ -67,11 +48,11 @@ public class FirebaseSoru1Test {
     @Test
     public void aWrongAnswerIsRedTheRightOneGreenAndAnEmptyOptionTakesNoAnswer() throws Exception {
         ScreenDriver screen = new ScreenDriver("FirebaseSoru1");
-        String wrong = buttonOf(screen, "21");
-        String right = buttonOf(screen, "18");
+        String wrong = screen.buttonOf("21");
+        String right = screen.buttonOf("18");
         screen.tap(wrong);
-        assertEquals(RED, background(screen, wrong));
-        assertEquals(GREEN, background(screen, right));
+        assertEquals(RED, screen.background(wrong));
+        assertEquals(GREEN, screen.background(right));
         for (int i = 1; i <= 5; i++) {
             assertFalse(screen.view("buton" + i).isEnabled());
         }
@@ -80,8 +61,8 @@ public class FirebaseSoru1Test {
         assertTrue(screen.view("buton5").isEnabled());
         assertTrue(screen.view(wrong).isEnabled());
         screen.tap("buton2");
-        assertEquals(GREEN, background(screen, "buton2"));
-        assertEquals(0xFFCCCCCC, background(screen, "buton1"));
+        assertEquals(GREEN, screen.background("buton2"));
+        assertEquals(0xFFCCCCCC, screen.background("buton1"));
     }
 
     @Test
@@ -89,7 +70,7 @@ public class FirebaseSoru1Test {
         ScreenDriver screen = new ScreenDriver("FirebaseSoru1");
         screen.tap("Düğme1sagok");
         assertEquals("2/5", screen.text("sorunumarasilabeli"));
-        assertEquals(Arrays.asList("1", "2", "3", "4", ""), options(screen));
+        assertEquals(Arrays.asList("1", "2", "3", "4", ""), screen.options());
         for (int i = 0; i < 5; i++) {
             screen.tap("Düğme1sagok");
         }
@@ -109,7 +90,7 @@ public class FirebaseSoru1Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScreenDriver screen = new ScreenDriver("FirebaseSoru1");
         assertEquals("A", screen.text("buton1"));
-        screen.tap(buttonOf(screen, "18"));
-        assertEquals(GREEN, background(screen, buttonOf(screen, "18")));
+        screen.tap(screen.buttonOf("18"));
+        assertEquals(GREEN, screen.background(screen.buttonOf("18")));
     }
 }

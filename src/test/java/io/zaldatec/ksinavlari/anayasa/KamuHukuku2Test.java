@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 
 import com.google.youngandroid.runtime;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -38,30 +36,13 @@ public class KamuHukuku2Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    static List<String> options(ScreenDriver screen) {
-        List<String> options = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            options.add(screen.text("Şık" + i));
-        }
-        return options;
-    }
-
-    static int background(ScreenDriver screen, String name) {
-        return ((ColorDrawable) screen.view(name).getBackground()).getColor();
-    }
-
-    /** The button beside the option with this text. */
-    static String buttonOf(ScreenDriver screen, String option) {
-        return "buton" + (options(screen).indexOf(option) + 1);
-    }
-
     @Test
     public void startsOnTheFirstQuestionOfTheFirstTopic() throws Exception {
         ScreenDriver screen = new ScreenDriver("KamuHukuku2");
         assertEquals("Anayasa Hukuku", screen.text("Etiket1"));
         assertEquals("1/3", screen.text("sorunumarasilabeli"));
         assertTrue(screen.text("Soru_Etiketi").contains("kaç milletvekilinden"));
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         assertEquals("A", screen.text("buton1"));
         assertTrue(screen.view("buton5").isEnabled());
     }
@@ -72,29 +53,29 @@ public class KamuHukuku2Test {
         boolean shuffled = false;
         for (int i = 0; i < 20 && !shuffled; i++) {
             screen.tap("Düğme3baslkok");
-            assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
-            shuffled = !options(screen).equals(FIRST);
+            assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
+            shuffled = !screen.options().equals(FIRST);
         }
         assertTrue(shuffled);
         screen.tap("Düğme1sagok");
-        assertEquals(Arrays.asList("18", "21", "25", "30", ""), options(screen));
+        assertEquals(Arrays.asList("18", "21", "25", "30", ""), screen.options());
     }
 
     @Test
     public void aWrongAnswerIsRedTheRightOneGreenAndTheQuestionCloses() throws Exception {
         ScreenDriver screen = new ScreenDriver("KamuHukuku2");
-        String wrong = buttonOf(screen, "450");
-        String right = buttonOf(screen, "600");
+        String wrong = screen.buttonOf("450");
+        String right = screen.buttonOf("600");
         screen.tap(wrong);
-        assertEquals(RED, background(screen, wrong));
-        assertEquals(GREEN, background(screen, right));
+        assertEquals(RED, screen.background(wrong));
+        assertEquals(GREEN, screen.background(right));
         assertEquals("Yanlış: 1", screen.text("Yanlış_Etiketi"));
         for (int i = 1; i <= 5; i++) {
             assertFalse(screen.view("buton" + i).isEnabled());
         }
         screen.tap("Düğme1sagok");
         assertTrue(screen.view(wrong).isEnabled());
-        assertNotEquals(RED, background(screen, wrong));
+        assertNotEquals(RED, screen.background(wrong));
     }
 
     @Test
@@ -105,7 +86,7 @@ public class KamuHukuku2Test {
         assertTrue(screen.view("buton5").isEnabled());
         assertEquals("Doğru: 0", screen.text("Doğru_Etiketi"));
         screen.tap("buton1");
-        assertEquals(GREEN, background(screen, "buton1"));
+        assertEquals(GREEN, screen.background("buton1"));
         assertEquals("Doğru: 1", screen.text("Doğru_Etiketi"));
         assertEquals("Yanlış: 0", screen.text("Yanlış_Etiketi"));
     }
@@ -199,12 +180,12 @@ public class KamuHukuku2Test {
     public void theReplCopiesShowTheQuestionsToo() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScreenDriver screen = new ScreenDriver("KamuHukuku2");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         screen.tap("Düğme1sagok");
-        assertEquals(Arrays.asList("18", "21", "25", "30", ""), options(screen));
+        assertEquals(Arrays.asList("18", "21", "25", "30", ""), screen.options());
         screen.tap("Düğme2solok");
         assertEquals("1/3", screen.text("sorunumarasilabeli"));
-        screen.tap(buttonOf(screen, "600"));
+        screen.tap(screen.buttonOf("600"));
         assertEquals("Doğru: 1", screen.text("Doğru_Etiketi"));
     }
 }

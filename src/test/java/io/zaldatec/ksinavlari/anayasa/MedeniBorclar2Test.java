@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 
 import com.google.youngandroid.runtime;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -45,23 +43,6 @@ public class MedeniBorclar2Test {
         return new ScreenDriver(SCREEN);
     }
 
-    static List<String> options(ScreenDriver screen) {
-        List<String> options = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            options.add(screen.text("Şık" + i));
-        }
-        return options;
-    }
-
-    /** The button beside the option with this text. */
-    static String buttonOf(ScreenDriver screen, String option) {
-        return "buton" + (options(screen).indexOf(option) + 1);
-    }
-
-    static int background(ScreenDriver screen, String name) {
-        return ((ColorDrawable) screen.view(name).getBackground()).getColor();
-    }
-
     static String number(ScreenDriver screen) {
         return screen.text("sorunumarasilabeli");
     }
@@ -72,7 +53,7 @@ public class MedeniBorclar2Test {
         assertEquals("Kişiler ve Aile Hukuku", screen.text("Etiket1"));
         assertEquals("1/3", number(screen));
         assertTrue(screen.text("Soru_Etiketi").contains("ergenlik"));
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         assertEquals("E", screen.text("buton5"));
     }
 
@@ -82,11 +63,11 @@ public class MedeniBorclar2Test {
         boolean shuffled = false;
         for (int i = 0; i < 20 && !shuffled; i++) {
             screen.tap("Düğme3baslkok");
-            shuffled = !options(screen).equals(FIRST);
+            shuffled = !screen.options().equals(FIRST);
         }
         assertTrue(shuffled);
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
     }
 
     @Test
@@ -94,16 +75,16 @@ public class MedeniBorclar2Test {
         ScreenDriver screen = new ScreenDriver(SCREEN);
         boolean eIsRight = screen.text("Şık5").equals("18");
         screen.tap("buton5");
-        assertEquals(GREEN, background(screen, buttonOf(screen, "18")));
+        assertEquals(GREEN, screen.background(screen.buttonOf("18")));
         assertFalse(screen.view("buton1").isEnabled());
         screen.tap("Düğme1sagok");
         screen.tap("buton5");
         assertTrue(screen.view("buton5").isEnabled());
         screen.tap("buton3");
-        assertEquals(RED, background(screen, "buton3"));
-        assertEquals(GREEN, background(screen, "buton1"));
+        assertEquals(RED, screen.background("buton3"));
+        assertEquals(GREEN, screen.background("buton1"));
         screen.tap("Düğme1sagok");
-        screen.tap(buttonOf(screen, "17"));
+        screen.tap(screen.buttonOf("17"));
         assertEquals("Doğru: " + (eIsRight ? 2 : 1), screen.text("Doğru_Etiketi"));
         assertEquals("Yanlış: " + (eIsRight ? 1 : 2), screen.text("Yanlış_Etiketi"));
     }
@@ -116,7 +97,7 @@ public class MedeniBorclar2Test {
         }
         assertEquals("3/3", number(screen));
         screen.tap("Düğme2solok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme2solok");
         screen.tap("Düğme2solok");
         assertEquals("1/3", number(screen));
@@ -144,7 +125,7 @@ public class MedeniBorclar2Test {
         assertEquals("3/3", number(screen));
         screen.tap("Etiket2soruyagit");
         screen.tap("pick:2");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
     }
 
     @Test
@@ -200,17 +181,17 @@ public class MedeniBorclar2Test {
     public void theReplCopiesShowTheQuestionsToo() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScreenDriver screen = new ScreenDriver(SCREEN);
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         for (String step : "Düğme1sagok Düğme1sagok Düğme2solok".split(" ")) {
             screen.tap(step);
         }
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme2solok");
-        screen.tap(buttonOf(screen, "18"));
+        screen.tap(screen.buttonOf("18"));
         assertEquals("Doğru: 1", screen.text("Doğru_Etiketi"));
         screen.tap("sorunumarasilabeli");
         screen.tap("pick:2");
         screen.tap("restart");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
     }
 }

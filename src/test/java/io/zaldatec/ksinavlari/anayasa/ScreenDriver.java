@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,8 +19,10 @@ import com.google.appinventor.components.runtime.TextViewComponent;
 import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -60,6 +63,24 @@ class ScreenDriver {
 
     String text(String name) {
         return ((TextView) view(name)).getText().toString();
+    }
+
+    /** The five option labels' texts, Şık1 to Şık5. */
+    List<String> options() {
+        List<String> options = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            options.add(text("Şık" + i));
+        }
+        return options;
+    }
+
+    /** The answer button beside the option with this text. */
+    String buttonOf(String option) {
+        return "buton" + (options().indexOf(option) + 1);
+    }
+
+    int background(String name) {
+        return ((ColorDrawable) view(name).getBackground()).getColor();
     }
 
     /**

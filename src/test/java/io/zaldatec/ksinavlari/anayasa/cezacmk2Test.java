@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
 
 import com.google.youngandroid.runtime;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -34,18 +32,6 @@ public class cezacmk2Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    static List<String> options(ScreenDriver screen) {
-        List<String> options = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            options.add(screen.text("Şık" + i));
-        }
-        return options;
-    }
-
-    static int background(ScreenDriver screen, String name) {
-        return ((ColorDrawable) screen.view(name).getBackground()).getColor();
-    }
-
     static String question(ScreenDriver screen) {
         return screen.text("Soru_Etiketi");
     }
@@ -58,13 +44,13 @@ public class cezacmk2Test {
         assertEquals("A", screen.text("buton1"));
         boolean shuffled = false;
         for (int i = 0; i < 20 && !shuffled; i++) {
-            assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
-            shuffled = !options(screen).equals(FIRST);
+            assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
+            shuffled = !screen.options().equals(FIRST);
             screen.tap("Düğme3baslkok");
         }
         assertTrue(shuffled);
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
     }
 
     @Test
@@ -74,8 +60,8 @@ public class cezacmk2Test {
         screen.tap("buton5");
         assertTrue("an empty option takes no answer", screen.view("buton5").isEnabled());
         screen.tap("buton2");
-        assertEquals(0xFFFF0000, background(screen, "buton2"));
-        assertEquals(0xFF00FF00, background(screen, "buton1"));
+        assertEquals(0xFFFF0000, screen.background("buton2"));
+        assertEquals(0xFF00FF00, screen.background("buton1"));
         for (int i = 1; i <= 5; i++) {
             assertFalse(screen.view("buton" + i).isEnabled());
         }
@@ -83,8 +69,8 @@ public class cezacmk2Test {
         screen.tap("Düğme1sagok");
         assertTrue(screen.view("buton2").isEnabled());
         screen.tap("buton1");
-        assertEquals(0xFF00FF00, background(screen, "buton1"));
-        assertEquals(0xFFCCCCCC, background(screen, "buton2"));
+        assertEquals(0xFF00FF00, screen.background("buton1"));
+        assertEquals(0xFFCCCCCC, screen.background("buton2"));
     }
 
     @Test
@@ -110,7 +96,7 @@ public class cezacmk2Test {
         screen.tap("pick:Ceza_Muhakemesi_Hukuku");
         assertEquals("Ceza Muhakemesi Hukuku", screen.text("Açılır_Liste2"));
         assertTrue(question(screen).contains("kamu davasını açma"));
-        assertEquals(PROCEDURE, options(screen));
+        assertEquals(PROCEDURE, screen.options());
     }
 
     @Test
@@ -124,17 +110,17 @@ public class cezacmk2Test {
     public void theReplCopiesShowTheQuestionsToo() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScreenDriver screen = new ScreenDriver("cezacmk2");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme1sagok");
         assertTrue(question(screen).contains("ceza sorumluluğu nasıldır"));
         screen.tap("Düğme2solok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme2solok");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         screen.tap("Açılır_Liste2");
         screen.tap("pick:Ceza_Muhakemesi_Hukuku");
-        assertEquals(PROCEDURE, options(screen));
+        assertEquals(PROCEDURE, screen.options());
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
 
 import com.google.youngandroid.runtime;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -34,22 +32,6 @@ public class idareAlt2Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    static List<String> options(ScreenDriver screen) {
-        List<String> options = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            options.add(screen.text("Şık" + i));
-        }
-        return options;
-    }
-
-    static int background(ScreenDriver screen, String name) {
-        return ((ColorDrawable) screen.view(name).getBackground()).getColor();
-    }
-
-    static String buttonOf(ScreenDriver screen, String option) {
-        return "buton" + (options(screen).indexOf(option) + 1);
-    }
-
     static boolean showing(ScreenDriver screen, String part) {
         return screen.text("Soru_Etiketi").contains(part);
     }
@@ -59,7 +41,7 @@ public class idareAlt2Test {
         ScreenDriver screen = new ScreenDriver("idareAlt2");
         assertEquals("İdari Yargı", screen.text("Açılır_Liste2"));
         assertTrue(showing(screen, "idare mahkemelerinde dava açma süresi"));
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         assertEquals("A", screen.text("buton1"));
         assertTrue(screen.view("buton5").isEnabled());
     }
@@ -70,27 +52,27 @@ public class idareAlt2Test {
         boolean shuffled = false;
         for (int i = 0; i < 20 && !shuffled; i++) {
             screen.tap("Düğme3baslkok");
-            shuffled = !options(screen).equals(FIRST);
+            shuffled = !screen.options().equals(FIRST);
         }
         assertTrue(shuffled);
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
     }
 
     @Test
     public void aWrongAnswerIsRedTheRightOneGreenUntilTheNextQuestion() throws Exception {
         ScreenDriver screen = new ScreenDriver("idareAlt2");
-        String wrong = buttonOf(screen, "90");
-        String right = buttonOf(screen, "60");
+        String wrong = screen.buttonOf("90");
+        String right = screen.buttonOf("60");
         screen.tap(wrong);
-        assertEquals(RED, background(screen, wrong));
-        assertEquals(GREEN, background(screen, right));
+        assertEquals(RED, screen.background(wrong));
+        assertEquals(GREEN, screen.background(right));
         for (int i = 1; i <= 5; i++) {
             assertFalse(screen.view("buton" + i).isEnabled());
         }
         screen.tap("Düğme1sagok");
         assertTrue(screen.view(wrong).isEnabled());
-        assertEquals(0xFFCCCCCC, background(screen, wrong));
+        assertEquals(0xFFCCCCCC, screen.background(wrong));
     }
 
     @Test
@@ -100,7 +82,7 @@ public class idareAlt2Test {
         screen.tap("buton5");
         assertTrue(screen.view("buton5").isEnabled());
         screen.tap("buton2");
-        assertEquals(GREEN, background(screen, "buton2"));
+        assertEquals(GREEN, screen.background("buton2"));
         assertFalse(screen.view("buton1").isEnabled());
     }
 
@@ -127,7 +109,7 @@ public class idareAlt2Test {
         screen.tap("pick:Kamu_Görevlileri");
         assertEquals("Kamu Görevlileri", screen.text("Açılır_Liste2"));
         assertTrue(showing(screen, "uyarma ve kınama"));
-        assertEquals(Arrays.asList("Disiplin amiri", "Yüksek disiplin kurulu", "Danıştay", "Sayıştay", ""), options(screen));
+        assertEquals(Arrays.asList("Disiplin amiri", "Yüksek disiplin kurulu", "Danıştay", "Sayıştay", ""), screen.options());
         screen.tap("Düğme1sagok");
         screen.tap("Düğme1sagok");
         assertTrue(showing(screen, "en ağır disiplin"));
@@ -144,12 +126,12 @@ public class idareAlt2Test {
     public void theReplCopiesShowTheQuestionsToo() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScreenDriver screen = new ScreenDriver("idareAlt2");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme2solok");
         assertTrue(showing(screen, "idare mahkemelerinde"));
-        screen.tap(buttonOf(screen, "60"));
-        assertEquals(GREEN, background(screen, buttonOf(screen, "60")));
+        screen.tap(screen.buttonOf("60"));
+        assertEquals(GREEN, screen.background(screen.buttonOf("60")));
     }
 }

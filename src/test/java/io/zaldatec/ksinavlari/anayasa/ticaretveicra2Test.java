@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
 
 import com.google.youngandroid.runtime;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -34,23 +32,6 @@ public class ticaretveicra2Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    static List<String> options(ScreenDriver screen) {
-        List<String> options = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            options.add(screen.text("Şık" + i));
-        }
-        return options;
-    }
-
-    static int background(ScreenDriver screen, String name) {
-        return ((ColorDrawable) screen.view(name).getBackground()).getColor();
-    }
-
-    /** The button beside the option with this text. */
-    static String buttonOf(ScreenDriver screen, String option) {
-        return "buton" + (options(screen).indexOf(option) + 1);
-    }
-
     static boolean question(ScreenDriver screen, String part) {
         return screen.text("Soru_Etiketi").contains(part);
     }
@@ -62,29 +43,29 @@ public class ticaretveicra2Test {
         assertTrue(question(screen, "pay sahibi"));
         boolean shuffled = false;
         for (int i = 0; i < 20 && !shuffled; i++) {
-            assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
-            shuffled = !options(screen).equals(FIRST);
+            assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
+            shuffled = !screen.options().equals(FIRST);
             screen.tap("Düğme3baslkok");
         }
         assertTrue(shuffled);
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
     }
 
     @Test
     public void aWrongAnswerIsRedTheRightOneGreenUntilTheNextQuestion() throws Exception {
         ScreenDriver screen = new ScreenDriver("ticaretveicra2");
-        String wrong = buttonOf(screen, "2");
-        String right = buttonOf(screen, "1");
+        String wrong = screen.buttonOf("2");
+        String right = screen.buttonOf("1");
         screen.tap(wrong);
-        assertEquals(RED, background(screen, wrong));
-        assertEquals(GREEN, background(screen, right));
+        assertEquals(RED, screen.background(wrong));
+        assertEquals(GREEN, screen.background(right));
         for (int i = 1; i <= 5; i++) {
             assertFalse(screen.view("buton" + i).isEnabled());
         }
         screen.tap("Düğme1sagok");
         assertTrue(screen.view(wrong).isEnabled());
-        assertEquals(0xFFCCCCCC, background(screen, wrong));
+        assertEquals(0xFFCCCCCC, screen.background(wrong));
     }
 
     @Test
@@ -94,7 +75,7 @@ public class ticaretveicra2Test {
         screen.tap("buton5");
         assertTrue(screen.view("buton5").isEnabled());
         screen.tap("buton2");
-        assertEquals(GREEN, background(screen, "buton2"));
+        assertEquals(GREEN, screen.background("buton2"));
         assertFalse(screen.view("buton2").isEnabled());
     }
 
@@ -108,9 +89,9 @@ public class ticaretveicra2Test {
         }
         assertTrue(question(screen, "çekin"));
         screen.tap("Düğme2solok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme2solok");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         screen.tap("Düğme1sagok");
         screen.tap("Düğme3baslkok");
         assertTrue(question(screen, "pay sahibi"));
@@ -124,7 +105,7 @@ public class ticaretveicra2Test {
         screen.tap("pick:İcra_ve_İflas_Hukuku");
         assertEquals("İcra ve İflas Hukuku", screen.text("Açılır_Liste2"));
         assertTrue(question(screen, "genel haciz"));
-        assertEquals(Arrays.asList("3", "5", "7", "10", ""), options(screen));
+        assertEquals(Arrays.asList("3", "5", "7", "10", ""), screen.options());
     }
 
     @Test
@@ -139,16 +120,16 @@ public class ticaretveicra2Test {
     public void theReplCopiesShowTheQuestionsToo() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScreenDriver screen = new ScreenDriver("ticaretveicra2");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
-        screen.tap(buttonOf(screen, "1"));
-        assertEquals(GREEN, background(screen, buttonOf(screen, "1")));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
+        screen.tap(screen.buttonOf("1"));
+        assertEquals(GREEN, screen.background(screen.buttonOf("1")));
         screen.tap("Düğme1sagok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme1sagok");
         screen.tap("Düğme2solok");
-        assertEquals(SECOND, options(screen));
+        assertEquals(SECOND, screen.options());
         screen.tap("Düğme2solok");
-        assertEquals(new HashSet<>(FIRST), new HashSet<>(options(screen)));
+        assertEquals(new HashSet<>(FIRST), new HashSet<>(screen.options()));
         screen.tap("Açılır_Liste2");
         screen.tap("pick:İcra_ve_İflas_Hukuku");
         assertEquals("", screen.text("Şık5"));
