@@ -42,7 +42,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 4, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 5, "yail-list-member?", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 6, "make-yail-list", -4096);
-    public static final ModuleMethod random$Mnfraction = new ModuleMethod($instance, 7, "random-fraction", 0);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 8, "random-integer", 8194);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
     public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 10, "yail-list-copy", 4097);
@@ -82,8 +81,6 @@ public class runtime extends ModuleBody {
                 return indexOf(args[0], (YailList) args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
             case 6:
                 return new YailList(List.of(args));
-            case 7:
-                return random.nextDouble();
             case 8:
                 return randomInteger((Number) args[0], (Number) args[1]);
             case 9:

@@ -48,17 +48,14 @@ public class FirebaseSoru1$frame0 extends ModuleBody
   public Object lambda229proc(Object resolutions) throws Throwable
   {
     ModuleMethod arg0 = runtime.random$Mninteger;
-    ModuleMethod proc = runtime.random$Mnfraction;
-    Object allArgs = LList.Empty;
-    Object allArgs2 = LList.Empty;
-    Object randomFraction = runtime.callYailPrimitive(proc, allArgs, allArgs2, "random fraction");
+    Object lowerBound = FirebaseSoru1.Lit63;
     ModuleMethod arg1 = runtime.yail$Mnlist$Mnlength;
     Object arg2 = $secenekler;
     Object arg3 = arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FirebaseSoru1.Lit952), " is not bound in the current context"), "Unbound Variable") : arg2;
     Object arg4 = runtime.callYailPrimitive(arg1, LList.list1(arg3), FirebaseSoru1.Lit960, "length of list");
-    // The random integer's bounds come from a fresh fraction and the list length, and it is stored
+    // The random integer's bounds are 1 and the list length, and it is stored
     // in $RandomInt so the select and remove below use the same index.
-    $RandomInt = runtime.callYailPrimitive(arg0, LList.list2(randomFraction, arg4), FirebaseSoru1.Lit961, "random integer");
+    $RandomInt = runtime.callYailPrimitive(arg0, LList.list2(lowerBound, arg4), FirebaseSoru1.Lit961, "random integer");
     Object arg5 = resolutions;
     Object arg6 = arg5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FirebaseSoru1.Lit60), " is not bound in the current context"), "Unbound Variable") : arg5;
     SimpleSymbol simpleSymbol = FirebaseSoru1.Lit61;

@@ -158,8 +158,7 @@ public class KamuHukuku2$frame0 extends ModuleBody {
 	// Shows a randomly chosen option in the component and removes it from the list.
 	public Object lambda80proc(Object component) throws Throwable {
 		ModuleMethod randomInteger = runtime.random$Mninteger;
-		Object number = runtime.callYailPrimitive(runtime.random$Mnfraction,
-				LList.Empty, LList.Empty, "random fraction");
+		Object number = KamuHukuku2.Lit62;
 		ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
 		Object list = this.choices;
 		list = list instanceof Package ? runtime
@@ -169,7 +168,7 @@ public class KamuHukuku2$frame0 extends ModuleBody {
 										.getDisplayRepresentation(KamuHukuku2.Lit1960),
 								" is not bound in the current context"),
 						"Unbound Variable") : list;
-		// The random integer is drawn between the random fraction and the list length. With an
+		// The random integer is drawn between 1 and the list length. With an
 		// empty choices list the upper bound is 0, so the later select fails.
 		this.randomIndex = runtime.callYailPrimitive(randomInteger, LList.list2(number,
 				runtime.callYailPrimitive(listLength, LList.list1(list),

@@ -148,8 +148,7 @@ public class KamuHukuku2$frame2 extends ModuleBody {
 	// Shows a randomly chosen option in the component and removes it from the list.
 	public Object lambda93proc(Object component) throws Throwable {
 		ModuleMethod randomInteger = runtime.random$Mninteger;
-		Object number = runtime.callYailPrimitive(runtime.random$Mnfraction,
-				LList.Empty, LList.Empty, "random fraction");
+		Object number = KamuHukuku2.Lit62;
 		ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
 		Object list = this.choices;
 		list = list instanceof Package ? runtime

@@ -44,13 +44,13 @@ public class KamuHukuku2$frame3 extends ModuleBody {
     // Puts a randomly chosen remaining option on the component and removes it from the options.
     public Object lambda100proc(Object component) throws Throwable {
         ModuleMethod randomIntegerMethod = runtime.random$Mninteger;
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object lowerBound = KamuHukuku2.Lit62;
         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
         Object choices = this.$secenekler;
         // The draw happens before the component is checked. If the component is unbound,
-        // $RandomInt has already been overwritten when the error is raised. The bounds are the
-        // random fraction and the current length, so the range shrinks as items are removed.
-        this.$RandomInt = runtime.callYailPrimitive(randomIntegerMethod, LList.list2(fraction, runtime.callYailPrimitive(lengthMethod, LList.list1(choices instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1960), " is not bound in the current context"), "Unbound Variable") : choices), KamuHukuku2.Lit2079, "length of list")), KamuHukuku2.Lit2080, "random integer");
+        // $RandomInt has already been overwritten when the error is raised. The bounds are
+        // 1 and the current length, so the range shrinks as items are removed.
+        this.$RandomInt = runtime.callYailPrimitive(randomIntegerMethod, LList.list2(lowerBound, runtime.callYailPrimitive(lengthMethod, LList.list1(choices instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1960), " is not bound in the current context"), "Unbound Variable") : choices), KamuHukuku2.Lit2079, "length of list")), KamuHukuku2.Lit2080, "random integer");
         // A Package value is the runtime's marker for an unbound variable. The check turns it into
         // an "Unbound Variable" error instead of passing the marker on.
         if (component instanceof Package) {

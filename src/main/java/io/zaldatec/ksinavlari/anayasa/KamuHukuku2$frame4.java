@@ -70,13 +70,13 @@ public class KamuHukuku2$frame4 extends ModuleBody {
     // Puts a randomly chosen remaining option on the component and removes it from the options.
     public Object lambda106proc(Object component) throws Throwable {
         ModuleMethod randomIntegerMethod = runtime.random$Mninteger;
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object lowerBound = KamuHukuku2.Lit62;
         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
         Object choices = this.$secenekler;
         // The draw and the field write happen before the component check. An unbound component
         // still leaves $RandomInt changed. The upper bound is the current length, which shrinks
         // with each removal.
-        this.$RandomInt = runtime.callYailPrimitive(randomIntegerMethod, LList.list2(fraction, runtime.callYailPrimitive(lengthMethod, LList.list1(choices instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1960), " is not bound in the current context"), "Unbound Variable") : choices), KamuHukuku2.Lit2117, "length of list")), KamuHukuku2.Lit2118, "random integer");
+        this.$RandomInt = runtime.callYailPrimitive(randomIntegerMethod, LList.list2(lowerBound, runtime.callYailPrimitive(lengthMethod, LList.list1(choices instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1960), " is not bound in the current context"), "Unbound Variable") : choices), KamuHukuku2.Lit2117, "length of list")), KamuHukuku2.Lit2118, "random integer");
         if (component instanceof Package) {
             component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit59), " is not bound in the current context"), "Unbound Variable");
         }

@@ -70,12 +70,12 @@ public class KamuHukuku2$frame5 extends ModuleBody {
     // Puts a randomly chosen remaining option on the component and removes it from the options.
     public Object lambda113proc(Object component) throws Throwable {
         ModuleMethod randomIntegerMethod = runtime.random$Mninteger;
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object lowerBound = KamuHukuku2.Lit62;
         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
         Object choices = this.$secenekler;
         // $RandomInt is overwritten before the component is validated, even when validation then
         // fails. The bound uses the current length, so each removal narrows the range.
-        this.$RandomInt = runtime.callYailPrimitive(randomIntegerMethod, LList.list2(fraction, runtime.callYailPrimitive(lengthMethod, LList.list1(choices instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1960), " is not bound in the current context"), "Unbound Variable") : choices), KamuHukuku2.Lit2154, "length of list")), KamuHukuku2.Lit2155, "random integer");
+        this.$RandomInt = runtime.callYailPrimitive(randomIntegerMethod, LList.list2(lowerBound, runtime.callYailPrimitive(lengthMethod, LList.list1(choices instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1960), " is not bound in the current context"), "Unbound Variable") : choices), KamuHukuku2.Lit2154, "length of list")), KamuHukuku2.Lit2155, "random integer");
         if (component instanceof Package) {
             component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit59), " is not bound in the current context"), "Unbound Variable");
         }

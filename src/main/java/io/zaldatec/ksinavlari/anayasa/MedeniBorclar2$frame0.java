@@ -159,17 +159,15 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
      */
     public Object lambda89proc(Object obj) throws Throwable {
         ModuleMethod randomIntegerMethod = runtime.random$Mninteger;
-        // The fraction is passed as the lower bound and the list length as the upper bound of
-        // "random integer"; with a list of 4 items and a fraction of 0.3 the result lies between 1
-        // and 4, inclusive.
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
-                "random fraction");
+        // 1 is passed as the lower bound and the list length as the upper bound of "random
+        // integer"; with a list of 4 items the result lies between 1 and 4, inclusive.
+        Object lowerBound = MedeniBorclar2.Lit77;
         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
         Object choicesList = this.choices;
         // The index is stored in the field before use so the read and the removal refer to the
         // same position; drawing it twice would remove a different item from the one shown.
         this.randomIndex = runtime.callYailPrimitive(randomIntegerMethod,
-                LList.list2(fraction,
+                LList.list2(lowerBound,
                         runtime.callYailPrimitive(lengthMethod,
                                 LList.list1(choicesList instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -87,12 +87,12 @@ public class MedeniBorclar2$frame1 extends ModuleBody
   public Object lambda96proc(Object component) throws Throwable
   {
     ModuleMethod randomInteger = runtime.random$Mninteger;
-    Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+    Object lowerBound = MedeniBorclar2.Lit77;
     ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
     Object options = this.$secenekler;
     // The index is computed once from the current length of $secenekler and stored, so the read
     // and the removal below agree.
-    this.$RandomInt = runtime.callYailPrimitive(randomInteger, LList.list2(fraction, runtime.callYailPrimitive(listLength, LList.list1(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : options), MedeniBorclar2.Lit1245, "length of list")), MedeniBorclar2.Lit1246, "random integer");
+    this.$RandomInt = runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : options), MedeniBorclar2.Lit1245, "length of list")), MedeniBorclar2.Lit1246, "random integer");
     Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"), "Unbound Variable") : component;
     SimpleSymbol componentType = MedeniBorclar2.Lit108;
     SimpleSymbol propertyName = MedeniBorclar2.Lit129;

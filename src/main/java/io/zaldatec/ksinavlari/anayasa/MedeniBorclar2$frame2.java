@@ -143,15 +143,15 @@ public class MedeniBorclar2$frame2 extends ModuleBody {
    */
   public Object lambda102proc(Object obj) throws Throwable {
     ModuleMethod moduleMethod = runtime.random$Mninteger;
-    Object randomFraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+    Object lowerBound = MedeniBorclar2.Lit77;
     ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
     Object secenekler = this.$secenekler;
     if (secenekler instanceof Package) {
       secenekler = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable");
     }
-    // The random integer lies between the fraction and the current list length; if the list is
+    // The random integer lies between 1 and the current list length; if the list is
     // empty the range is invalid and the primitive reports an error.
-    this.$RandomInt = runtime.callYailPrimitive(moduleMethod, LList.list2(randomFraction, runtime.callYailPrimitive(moduleMethod2, LList.list1(secenekler), MedeniBorclar2.Lit1320, "length of list")), MedeniBorclar2.Lit1321, "random integer");
+    this.$RandomInt = runtime.callYailPrimitive(moduleMethod, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod2, LList.list1(secenekler), MedeniBorclar2.Lit1320, "length of list")), MedeniBorclar2.Lit1321, "random integer");
     Object obj2 = obj;
     if (obj instanceof Package) {
       obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"), "Unbound Variable");

@@ -151,17 +151,17 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
 
     // Shows a randomly chosen option on the component and removes it from the list.
     public Object lambda109proc(Object component) throws Throwable {
-        // The random fraction and the current length of $secenekler are passed to the
+        // 1 and the current length of $secenekler are the bounds given to the
         // random-integer primitive. This ties the drawn index to the list's size at this moment.
         ModuleMethod randomInteger = runtime.random$Mninteger;
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object lowerBound = MedeniBorclar2.Lit77;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         Object options = $secenekler;
         // The index is stored before any list change. The select and remove steps below both read
         // this same value, so the entry that is shown is the one that is removed. Drawing a second
         // number would remove a different entry.
         $RandomInt = runtime.callYailPrimitive(randomInteger,
-                LList.list2(fraction,
+                LList.list2(lowerBound,
                 runtime.callYailPrimitive(listLength,
                 LList.list1(options instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

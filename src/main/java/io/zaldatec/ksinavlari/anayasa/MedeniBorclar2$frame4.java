@@ -111,13 +111,13 @@ public class MedeniBorclar2$frame4 extends ModuleBody {
     // Sets the component's text to a randomly picked option and removes that option from the list.
     public Object lambda115proc(Object component) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object lowerBound = MedeniBorclar2.Lit77;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         Object options = this.$secenekler;
         // The result is stored in $RandomInt so that exactly the same index is used both to read
         // the option and to remove it. The upper bound is the current length of $secenekler, so it
         // shrinks after every call.
-        this.$RandomInt = runtime.callYailPrimitive(randomInteger, LList.list2(fraction, runtime.callYailPrimitive(listLength, LList.list1(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : options), MedeniBorclar2.Lit1471, "length of list")), MedeniBorclar2.Lit1472, "random integer");
+        this.$RandomInt = runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : options), MedeniBorclar2.Lit1471, "length of list")), MedeniBorclar2.Lit1472, "random integer");
         Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"), "Unbound Variable") : component;
         SimpleSymbol componentType = MedeniBorclar2.Lit108;
         SimpleSymbol propertyName = MedeniBorclar2.Lit129;

@@ -46,7 +46,7 @@ public class MedeniBorclar2$frame5 extends ModuleBody {
       Object LitVal6;
       Object i1;
 
-      Object LitVal0 = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+      Object LitVal0 = MedeniBorclar2.Lit77;
       {
         Object LitVal3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler), MedeniBorclar2.Lit1547, "length of list");
 

@@ -71,10 +71,10 @@ public class cezacmk2$frame0 extends ModuleBody {
 
     // Picks a random option, sets the component property from it, then removes it from the list.
     public Object lambda81proc(Object value) throws Throwable {
-        // The fraction is passed only as the first argument to random integer, so each pick draws
+        // 1 is the lower bound of random integer, so each pick draws
         // from 1 up to the current list length. For example, with 3 options left RandomInt is 1, 2
         // or 3.
-        Object value2 = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object value2 = cezacmk2.Lit63;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object value3 = this.$secenekler;
         // RandomInt is stored in a field so that the select and the remove below use the same

@@ -63,7 +63,7 @@ public class cezacmk2$frame1 extends ModuleBody {
     // Picks a random option, sets the component property from it, then removes it from the list.
     public Object lambda88proc(Object value) throws Throwable {
         // The pick ranges from 1 to the list length. For example, with 4 options it is 1 to 4.
-        Object value2 = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object value2 = cezacmk2.Lit63;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object value3 = this.$secenekler;
         // The index is kept in a field so that the select and the remove agree.

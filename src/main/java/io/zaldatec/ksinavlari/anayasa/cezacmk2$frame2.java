@@ -63,7 +63,7 @@ public class cezacmk2$frame2 extends ModuleBody {
     public Object lambda94proc(Object value) throws Throwable {
         // The random index runs from 1 to the current length. For example, with 2 options it is 1
         // or 2.
-        Object value2 = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object value2 = cezacmk2.Lit63;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object value3 = this.$secenekler;
         // The index is stored in a field so that the select and the remove below use the same

@@ -67,7 +67,7 @@ public class cezacmk2$frame3 extends ModuleBody {
    // Picks a random option, sets the component's property to it and removes it from the list.
    public Object lambda101proc(Object text) throws Throwable {
       ModuleMethod randomInteger = runtime.random$Mninteger;
-      Object lowerBound = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+      Object lowerBound = cezacmk2.Lit63;
       ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
       Object options = $secenekler;
       // The index is stored in a field before anything else runs, so the select and the remove

@@ -104,13 +104,13 @@ public class idareAlt2$frame1 extends ModuleBody {
      */
     public Object lambda88proc(Object form) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
-        Object fraction = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object lowerBound = idareAlt2.Lit47;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         Object options = $secenekler;
-        // Bounds are the random fraction and the current list length. The result is stored so both
+        // Bounds are 1 and the current list length. The result is stored so both
         // steps below use one index.
         $RandomInt = runtime.callYailPrimitive(randomInteger,
-                LList.list2(fraction,
+                LList.list2(lowerBound,
                 runtime.callYailPrimitive(listLength,
                 LList.list1(options instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -60,9 +60,9 @@ public class idareAlt2$frame5 extends ModuleBody {
     // Assigns a random option to the component and removes it from the options.
     public Object lambda114proc(Object obj) throws Throwable {
         // The index is drawn once and stored so that the select and the remove below use the same
-        // position. The lower bound is a random fraction rather than a fixed number, and the upper
+        // position. The lower bound is 1, and the upper
         // bound is the current list length.
-        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler), idareAlt2.Lit2588, "length of list")), idareAlt2.Lit2589, "random integer");
+        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(idareAlt2.Lit47, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler), idareAlt2.Lit2588, "length of list")), idareAlt2.Lit2589, "random integer");
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"), "Unbound Variable");
         }

@@ -109,7 +109,7 @@ public class ticaretveicra2$frame3 extends ModuleBody {
      */
     public Object lambda104proc(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.random$Mninteger;
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty, "random fraction");
+        Object callYailPrimitive = ticaretveicra2.Lit70;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
         Object obj2 = this.secenekler;
         if (obj2 instanceof Package) {
