@@ -109,7 +109,7 @@ public class ticaretveicra2$frame3 extends ModuleBody {
      */
     public Object lambda104proc(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.random$Mninteger;
-        Object callYailPrimitive = ticaretveicra2.Lit70;
+        Object lowerBound = ticaretveicra2.Lit70;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
         Object obj2 = this.secenekler;
         if (obj2 instanceof Package) {
@@ -118,7 +118,7 @@ public class ticaretveicra2$frame3 extends ModuleBody {
         // The length is read before anything is removed, so the index is drawn from the list's
         // current size. For example, with 4 items the index falls within 1 to 4, given the
         // primitive's inclusive range.
-        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2650, "length of list")), ticaretveicra2.Lit2651, "random integer");
+        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2650, "length of list")), ticaretveicra2.Lit2651, "random integer");
         Object apply1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj;
         SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
         SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;

@@ -89,7 +89,7 @@ public class ticaretveicra2$frame4 extends ModuleBody {
      */
     public Object lambda110proc(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.random$Mninteger;
-        Object callYailPrimitive = ticaretveicra2.Lit70;
+        Object lowerBound = ticaretveicra2.Lit70;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
         Object obj2 = this.secenekler;
         if (obj2 instanceof Package) {
@@ -97,7 +97,7 @@ public class ticaretveicra2$frame4 extends ModuleBody {
         }
         // The index is drawn from the length before removal. For example, a list of 3 items gives
         // an index among 1, 2 and 3.
-        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2686, "length of list")), ticaretveicra2.Lit2687, "random integer");
+        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2686, "length of list")), ticaretveicra2.Lit2687, "random integer");
         Object apply1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj;
         SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
         SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
