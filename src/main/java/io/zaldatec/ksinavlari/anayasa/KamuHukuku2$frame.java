@@ -347,23 +347,23 @@ public class KamuHukuku2$frame extends ModuleBody {
             case 103:
                 return KamuHukuku2.lambda74();
             case 104:
-                return KamuHukuku2$frame0.isPropertyEmpty();
+                return KamuHukuku2$frame0.isQuestionEmpty();
             case 105:
-                return KamuHukuku2$frame0.isSelectionInList();
+                return KamuHukuku2$frame0.hasEmptyOption();
             case 107:
                 return KamuHukuku2.lambda76();
             case 108:
-                return KamuHukuku2$frame1.isPropertyEmpty();
+                return KamuHukuku2$frame1.isQuestionEmpty();
             case 109:
-                return KamuHukuku2$frame1.isSelectionInList();
+                return KamuHukuku2$frame1.hasEmptyOption();
             case 111:
                 return KamuHukuku2.lambda83();
             case 112:
                 return KamuHukuku2.lambda82();
             case 113:
-                return KamuHukuku2$frame2.isPropertyEmpty();
+                return KamuHukuku2$frame2.isQuestionEmpty();
             case 114:
-                return KamuHukuku2$frame2.isSelectionInList();
+                return KamuHukuku2$frame2.hasEmptyOption();
             case 116:
                 return KamuHukuku2.lambda89();
             case 117:
@@ -1169,10 +1169,9 @@ public class KamuHukuku2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, procName, 2, arg2);
                     }
-                    Boolean falseValue = Boolean.FALSE;
                     // The check compares by identity with Boolean.FALSE only. Any other third
                     // argument counts as true, including null or another false-like value.
-                    if (arg3 == falseValue) {
+                    if (arg3 == Boolean.FALSE) {
                         notFalse = false;
                     }
                     Object[] args;

@@ -43,7 +43,7 @@ public class KamuHukuku2$frame0 extends ModuleBody {
 	/**
 	 * True when the text property of component Lit1939 equals the empty string.
 	 */
-	static Object isPropertyEmpty() throws Throwable {
+	static Object isQuestionEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
 				runtime.getProperty$1(KamuHukuku2.Lit1939, KamuHukuku2.Lit1840),
 				""), KamuHukuku2.Lit1951, "=");
@@ -54,7 +54,7 @@ public class KamuHukuku2$frame0 extends ModuleBody {
 	 * indexed by Lit1831, then Lit1832, then Lit64. Any index outside its list raises a runtime
 	 * error instead of returning false.
 	 */
-	static Object isSelectionInList() throws Throwable {
+	static Object hasEmptyOption() throws Throwable {
 		return runtime
 				.callYailPrimitive(
 						runtime.yail$Mnlist$Mnmember$Qu,
@@ -98,16 +98,16 @@ public class KamuHukuku2$frame0 extends ModuleBody {
 	 * display must happen first, because after the removal that position holds a different item or
 	 * none.
 	 */
-	public Object lambda79proc(Object target) throws Throwable {
+	public Object lambda79proc(Object component) throws Throwable {
 		// A Package value stands for an unbound variable, so it raises "Unbound Variable" instead
 		// of being used as a component.
-		Object component = target instanceof Package ? runtime
+		Object target = component instanceof Package ? runtime
 				.signalRuntimeError(
 						strings.stringAppend("The variable ",
 								runtime
 										.getDisplayRepresentation(KamuHukuku2.Lit59),
 								" is not bound in the current context"),
-						"Unbound Variable") : target;
+						"Unbound Variable") : component;
 		SimpleSymbol componentType = KamuHukuku2.Lit60;
 		SimpleSymbol propertyName = KamuHukuku2.Lit1840;
 		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -120,7 +120,7 @@ public class KamuHukuku2$frame0 extends ModuleBody {
 								" is not bound in the current context"),
 						"Unbound Variable") : list;
 		runtime
-				.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, runtime
+				.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime
 						.callYailPrimitive(getItem, LList.list2(list,
 								KamuHukuku2.Lit62), KamuHukuku2.Lit1961,
 								"select list item"), KamuHukuku2.Lit1836);

@@ -41,7 +41,7 @@ public class KamuHukuku2$frame1 extends ModuleBody {
 	/**
 	 * True when property Lit1840 of component Lit1939 is the empty string.
 	 */
-	static Object isPropertyEmpty() throws Throwable {
+	static Object isQuestionEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
 				runtime.getProperty$1(KamuHukuku2.Lit1939, KamuHukuku2.Lit1840),
 				""), KamuHukuku2.Lit1993, "=");
@@ -51,7 +51,7 @@ public class KamuHukuku2$frame1 extends ModuleBody {
 	 * Looks for "" in a row reached through three 1-based lookups. An out-of-range index raises an
 	 * error rather than giving false.
 	 */
-	static Object isSelectionInList() throws Throwable {
+	static Object hasEmptyOption() throws Throwable {
 		return runtime
 				.callYailPrimitive(
 						runtime.yail$Mnlist$Mnmember$Qu,
@@ -94,15 +94,15 @@ public class KamuHukuku2$frame1 extends ModuleBody {
 	 * Displays item Lit62 of choices1 and then deletes that position. Reversing the order would
 	 * display the following item.
 	 */
-	public Object lambda86proc(Object target) throws Throwable {
+	public Object lambda86proc(Object component) throws Throwable {
 		// A Package value marks an unbound variable and triggers the "Unbound Variable" error.
-		Object component = target instanceof Package ? runtime
+		Object target = component instanceof Package ? runtime
 				.signalRuntimeError(
 						strings.stringAppend("The variable ",
 								runtime
 										.getDisplayRepresentation(KamuHukuku2.Lit59),
 								" is not bound in the current context"),
-						"Unbound Variable") : target;
+						"Unbound Variable") : component;
 		SimpleSymbol componentType = KamuHukuku2.Lit60;
 		SimpleSymbol propertyName = KamuHukuku2.Lit1840;
 		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -115,7 +115,7 @@ public class KamuHukuku2$frame1 extends ModuleBody {
 								" is not bound in the current context"),
 						"Unbound Variable") : list;
 		runtime
-				.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, runtime
+				.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime
 						.callYailPrimitive(getItem, LList.list2(list,
 								KamuHukuku2.Lit62), KamuHukuku2.Lit2002,
 								"select list item"), KamuHukuku2.Lit1836);

@@ -39,7 +39,7 @@ public class KamuHukuku2$frame2 extends ModuleBody {
 	/**
 	 * True when property Lit1840 of Lit1939 equals "".
 	 */
-	static Object isPropertyEmpty() throws Throwable {
+	static Object isQuestionEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
 				runtime.getProperty$1(KamuHukuku2.Lit1939, KamuHukuku2.Lit1840),
 				""), KamuHukuku2.Lit2029, "=");
@@ -49,7 +49,7 @@ public class KamuHukuku2$frame2 extends ModuleBody {
 	 * Membership test of "" in a row found by nested 1-based lookups. A bad index errors instead
 	 * of yielding false.
 	 */
-	static Object isSelectionInList() throws Throwable {
+	static Object hasEmptyOption() throws Throwable {
 		return runtime
 				.callYailPrimitive(
 						runtime.yail$Mnlist$Mnmember$Qu,
@@ -91,15 +91,15 @@ public class KamuHukuku2$frame2 extends ModuleBody {
 	/**
 	 * Shows item Lit62 of choices1, then removes it. The remove must come after the display.
 	 */
-	public Object lambda92proc(Object target) throws Throwable {
+	public Object lambda92proc(Object component) throws Throwable {
 		// An unbound variable appears as a Package and raises a runtime error here.
-		Object component = target instanceof Package ? runtime
+		Object target = component instanceof Package ? runtime
 				.signalRuntimeError(
 						strings.stringAppend("The variable ",
 								runtime
 										.getDisplayRepresentation(KamuHukuku2.Lit59),
 								" is not bound in the current context"),
-						"Unbound Variable") : target;
+						"Unbound Variable") : component;
 		SimpleSymbol componentType = KamuHukuku2.Lit60;
 		SimpleSymbol propertyName = KamuHukuku2.Lit1840;
 		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -112,7 +112,7 @@ public class KamuHukuku2$frame2 extends ModuleBody {
 								" is not bound in the current context"),
 						"Unbound Variable") : list;
 		runtime
-				.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, runtime
+				.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime
 						.callYailPrimitive(getItem, LList.list2(list,
 								KamuHukuku2.Lit62), KamuHukuku2.Lit2038,
 								"select list item"), KamuHukuku2.Lit1836);

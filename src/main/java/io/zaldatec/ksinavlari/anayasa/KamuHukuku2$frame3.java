@@ -103,33 +103,33 @@ public class KamuHukuku2$frame3 extends ModuleBody {
         return runtime.setAndCoercePropertyAndCheck$Ex(component, KamuHukuku2.Lit1862, KamuHukuku2.Lit1930, Boolean.TRUE, KamuHukuku2.Lit1931);
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // The dispatch depends on the selector numbers given to proc$Fn98 and proc$Fn99. Any other
         // selector goes to ModuleBody.
         switch (moduleMethod.selector) {
             case 7:
-                return lambda99proc(obj);
+                return lambda99proc(arg);
             case 8:
-                return lambda100proc(obj);
+                return lambda100proc(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 7:
             case 8:
                 // Stores the single argument and returns 0 to report a match. pc = 1 tells the
                 // call machinery to invoke apply1.
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 }

@@ -97,32 +97,32 @@ public class KamuHukuku2$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(removeItemMethod, LList.list2(boundRemoveChoices, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1969), " is not bound in the current context"), "Unbound Variable") : removeIndex), KamuHukuku2.Lit2120, "remove list item");
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // The cases must follow the selectors of proc$Fn104 and proc$Fn105.
         switch (moduleMethod.selector) {
             case 9:
-                return lambda105proc(obj);
+                return lambda105proc(arg);
             case 10:
-                return lambda106proc(obj);
+                return lambda106proc(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
             case 10:
                 // Returning 0 reports a match. pc = 1 routes the call to apply1 with value1 as its
                 // argument.
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 }

@@ -97,31 +97,31 @@ public class KamuHukuku2$frame5 extends ModuleBody {
         return runtime.callYailPrimitive(removeItemMethod, LList.list2(boundRemoveChoices, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(KamuHukuku2.Lit1969), " is not bound in the current context"), "Unbound Variable") : removeIndex), KamuHukuku2.Lit2157, "remove list item");
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // The dispatch depends on the selectors given to proc$Fn111 and proc$Fn112.
         switch (moduleMethod.selector) {
             case 11:
-                return lambda112proc(obj);
+                return lambda112proc(arg);
             case 12:
-                return lambda113proc(obj);
+                return lambda113proc(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
             case 12:
                 // Returning 0 signals a match. pc = 1 makes the caller use apply1 with value1.
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 }
