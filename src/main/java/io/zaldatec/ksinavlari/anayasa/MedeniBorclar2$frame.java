@@ -136,9 +136,9 @@ public class MedeniBorclar2$frame extends ModuleBody {
             case 112:
                 return MedeniBorclar2.lambda80();
             case 113:
-                return MedeniBorclar2$frame0.hasNoText();
+                return MedeniBorclar2$frame0.isQuestionEmpty();
             case 114:
-                return MedeniBorclar2$frame0.isInChoices();
+                return MedeniBorclar2$frame0.hasEmptyOption();
             case 116:
                 return MedeniBorclar2.lambda85();
             case 117:

@@ -27,23 +27,23 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
      * YAIL equality, so a number or other non-text value is compared by YAIL rules rather than by
      * Java equals.
      */
-    static Object hasNoText() throws Throwable {
+    static Object isQuestionEmpty() throws Throwable {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Object apply2 = runtime.get$Mnproperty.apply2(MedeniBorclar2.Lit1094, MedeniBorclar2.Lit129);
-        LList list2 = LList.list2(apply2, "");
-        return runtime.callYailPrimitive(equalMethod, list2, MedeniBorclar2.Lit1107, "=");
+        Object questionText = runtime.get$Mnproperty.apply2(MedeniBorclar2.Lit1094, MedeniBorclar2.Lit129);
+        LList equalArgs = LList.list2(questionText, "");
+        return runtime.callYailPrimitive(equalMethod, equalArgs, MedeniBorclar2.Lit1107, "=");
     }
 
     /**
      * Builds a YAIL list of five nested lookups into a global list and checks whether the empty
      * string is one of them.
      */
-    static Object isInChoices() throws Throwable {
+    static Object hasEmptyOption() throws Throwable {
         ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         // The first answer is the innermost global list indexed by the Lit97 global, then by the
         // Lit98 global, then by the Lit111 literal, following the YAIL list-of-lists layout.
-        Pair list1 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
+        Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
                 .callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
                         .list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
                                 .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MedeniBorclar2.Lit189, runtime
@@ -55,7 +55,7 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
         // Each remaining answer is fetched the same way as the first, by three nested list lookups
         // using the globals named by Lit189, Lit97 and Lit98, then one more lookup with its own
         // literal index; all five must stay in this order so the list matches the answer slots.
-        LList.chain4(list1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
+        LList.chain4(items, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime
                 .callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
                         .list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
                                 .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MedeniBorclar2.Lit189, runtime
@@ -98,9 +98,9 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
                                                         runtime.$Stthe$Mnnull$Mnvalue$St)), MedeniBorclar2.Lit1123,
                                         "select list item"), MedeniBorclar2.Lit1124), MedeniBorclar2.Lit1125,
                         "select list item"));
-        LList list22 = LList.list2("",
-                runtime.callYailPrimitive(makeListMethod, list1, MedeniBorclar2.Lit1126, "make a list"));
-        return runtime.callYailPrimitive(memberMethod, list22, MedeniBorclar2.Lit1127,
+        LList memberArgs = LList.list2("",
+                runtime.callYailPrimitive(makeListMethod, items, MedeniBorclar2.Lit1126, "make a list"));
+        return runtime.callYailPrimitive(memberMethod, memberArgs, MedeniBorclar2.Lit1127,
                 "is in list?");
     }
 
@@ -108,20 +108,20 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
      * Sets the Lit129 property of the target to the item at index Lit77 of choices1, then removes
      * that same item, so each call takes the next entry and shortens the list by one.
      */
-    public Object lambda88proc(Object obj) throws Throwable {
+    public Object lambda88proc(Object component) throws Throwable {
         // An unbound variable is reported as a runtime error instead of being used
-        Object target = obj instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"),
-                "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = MedeniBorclar2.Lit108;
-        SimpleSymbol simpleSymbol2 = MedeniBorclar2.Lit129;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+                "Unbound Variable") : component;
+        SimpleSymbol componentType = MedeniBorclar2.Lit108;
+        SimpleSymbol propertyName = MedeniBorclar2.Lit129;
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // Each read of choices1 is checked separately, because an unbound field holds a Package
         // marker that must be reported rather than passed to the list primitives.
         Object choicesList = this.choices1;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2,
-                runtime.callYailPrimitive(moduleMethod2,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
+                runtime.callYailPrimitive(getItemMethod,
                         LList.list2(choicesList instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145),
@@ -131,9 +131,9 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
                 MedeniBorclar2.Lit125);
         // Removal must follow the property write; reversing them would show the item after the one
         // that was removed.
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        ModuleMethod removeItemMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object remainingChoices = this.choices1;
-        return runtime.callYailPrimitive(moduleMethod3,
+        return runtime.callYailPrimitive(removeItemMethod,
                 LList.list2(remainingChoices instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"),
@@ -145,11 +145,11 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
      * Sets the Lit173 property of the target to true, with Lit1086 given as the coercion type for
      * the checked property write.
      */
-    public static Object lambda90proc(Object obj) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package
+    public static Object lambda90proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"),
-                        "Unbound Variable") : obj, MedeniBorclar2.Lit173, MedeniBorclar2.Lit1085, Boolean.TRUE,
+                        "Unbound Variable") : component, MedeniBorclar2.Lit173, MedeniBorclar2.Lit1085, Boolean.TRUE,
                 MedeniBorclar2.Lit1086);
     }
 
@@ -157,7 +157,7 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
      * Picks a random position in choices, writes that item to the target's Lit129 property, then
      * removes it, so repeated calls draw without repetition until the list is empty.
      */
-    public Object lambda89proc(Object obj) throws Throwable {
+    public Object lambda89proc(Object component) throws Throwable {
         ModuleMethod randomIntegerMethod = runtime.random$Mninteger;
         // 1 is passed as the lower bound and the list length as the upper bound of "random
         // integer"; with a list of 4 items the result lies between 1 and 4, inclusive.
@@ -176,12 +176,12 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
                                         "Unbound Variable") : choicesList),
                                 MedeniBorclar2.Lit1165, "length of list")),
                 MedeniBorclar2.Lit1166, "random integer");
-        Object target = obj instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"),
-                "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = MedeniBorclar2.Lit108;
-        SimpleSymbol simpleSymbol2 = MedeniBorclar2.Lit129;
+                "Unbound Variable") : component;
+        SimpleSymbol componentType = MedeniBorclar2.Lit108;
+        SimpleSymbol propertyName = MedeniBorclar2.Lit129;
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object currentChoices = this.choices;
         Object checkedChoices = currentChoices instanceof Package
@@ -189,7 +189,7 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"),
                 "Unbound Variable") : currentChoices;
         Object index = this.randomIndex;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(getItemMethod,
                         LList.list2(checkedChoices,
                                 index instanceof Package

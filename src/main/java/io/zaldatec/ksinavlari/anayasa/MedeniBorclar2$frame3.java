@@ -113,14 +113,14 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"),
                 "Unbound Variable") : component;
-        SimpleSymbol simpleSymbol = MedeniBorclar2.Lit108;
-        SimpleSymbol simpleSymbol2 = MedeniBorclar2.Lit129;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        SimpleSymbol componentType = MedeniBorclar2.Lit108;
+        SimpleSymbol propertyName = MedeniBorclar2.Lit129;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The entry is read and shown before the removal below. If the two steps were swapped, the
         // component would receive the entry that comes after the removed one.
         Object options = $secenekler$1;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2,
-                runtime.callYailPrimitive(moduleMethod,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
+                runtime.callYailPrimitive(getItem,
                 LList.list2(options instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"),
@@ -128,9 +128,9 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
                 MedeniBorclar2.Lit125);
         // Removal changes the list held in $secenekler$1 itself. Each call therefore consumes one
         // entry, and repeated calls walk through the list.
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object remaining = $secenekler$1;
-        return runtime.callYailPrimitive(moduleMethod2,
+        return runtime.callYailPrimitive(removeItem,
                 LList.list2(remaining instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"),
@@ -172,9 +172,9 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"),
                 "Unbound Variable") : component;
-        SimpleSymbol simpleSymbol = MedeniBorclar2.Lit108;
-        SimpleSymbol simpleSymbol2 = MedeniBorclar2.Lit129;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        SimpleSymbol componentType = MedeniBorclar2.Lit108;
+        SimpleSymbol propertyName = MedeniBorclar2.Lit129;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // This re-reads the field and checks again that it is bound, because the earlier check
         // only covered the value used for the length.
         Object currentOptions = $secenekler;
@@ -184,8 +184,8 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
                 "Unbound Variable") : currentOptions;
         // $RandomInt has its own unbound check with Lit1167, separate from the list's Lit1145.
         Object index = $RandomInt;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2,
-                runtime.callYailPrimitive(moduleMethod,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
+                runtime.callYailPrimitive(getItem,
                 LList.list2(optionList,
                 index instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -193,14 +193,14 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
                 "Unbound Variable") : index), MedeniBorclar2.Lit1396, "select list item"), MedeniBorclar2.Lit125);
         // This runs after the property is set, so the chosen entry is shown before it leaves the
         // list. The list gets one shorter, and the next call draws from what remains.
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object remaining = $secenekler;
         Object remainingList = remaining instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"),
                 "Unbound Variable") : remaining;
         Object removeIndex = $RandomInt;
-        return runtime.callYailPrimitive(moduleMethod2,
+        return runtime.callYailPrimitive(removeItem,
                 LList.list2(remainingList,
                 removeIndex instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -208,7 +208,7 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
                 "Unbound Variable") : removeIndex), MedeniBorclar2.Lit1397, "remove list item");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // The dispatch is by selector. Selectors not listed fall through to ModuleBody, which
         // handles procedures it does not know.
@@ -222,7 +222,7 @@ public class MedeniBorclar2$frame3 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Both one-argument procedures accept any single value at this stage. Type and binding
         // checks happen inside the lambdas.

@@ -35,23 +35,23 @@ public class MedeniBorclar2$frame4 extends ModuleBody {
 
     Object $RandomInt;
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        int selector = moduleMethod.selector;
         // Selector 9 runs lambda114proc and selector 10 runs lambda115proc. Any other selector
         // falls through to ModuleBody.
-        return i != 9 ? i != 10 ? super.apply1(moduleMethod, obj) : lambda115proc(obj) : lambda114proc(obj);
+        return selector != 9 ? selector != 10 ? super.apply1(moduleMethod, arg) : lambda115proc(arg) : lambda114proc(arg);
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9 && i != 10) {
-            return super.match1(moduleMethod, obj, callContext);
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 9 && selector != 10) {
+            return super.match1(moduleMethod, arg, callContext);
         }
         // Stores the single argument and the target procedure in the call context. pc = 1 records
         // one stored argument, and returning 0 reports a successful match.
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

@@ -29,11 +29,11 @@ public class MedeniBorclar2$frame5 extends ModuleBody {
 
   // A Package value marks a variable that is not bound yet.
   public Object lambda121proc(Object component) throws Throwable {
-    Object LitVal0;
+    Object selectedOption;
     component = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"), "Unbound Variable") : component;
-    LitVal0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($secenekler$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler$1, MedeniBorclar2.Lit77), MedeniBorclar2.Lit1528, "select list item");
+    selectedOption = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($secenekler$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler$1, MedeniBorclar2.Lit77), MedeniBorclar2.Lit1528, "select list item");
 
-    runtime.setAndCoercePropertyAndCheck$Ex(component, MedeniBorclar2.Lit108, MedeniBorclar2.Lit129, LitVal0, MedeniBorclar2.Lit125);
+    runtime.setAndCoercePropertyAndCheck$Ex(component, MedeniBorclar2.Lit108, MedeniBorclar2.Lit129, selectedOption, MedeniBorclar2.Lit125);
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($secenekler$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler$1, MedeniBorclar2.Lit77), MedeniBorclar2.Lit1529, "remove list item");
   }
 
@@ -43,23 +43,23 @@ public class MedeniBorclar2$frame5 extends ModuleBody {
 
   public Object lambda122proc(Object component) throws Throwable {
     {
-      Object LitVal6;
-      Object i1;
+      Object selectedOption;
+      Object result;
 
-      Object LitVal0 = MedeniBorclar2.Lit77;
+      Object lowerBound = MedeniBorclar2.Lit77;
       {
-        Object LitVal3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler), MedeniBorclar2.Lit1547, "length of list");
+        Object optionCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler), MedeniBorclar2.Lit1547, "length of list");
 
-        $RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(LitVal0, LitVal3), MedeniBorclar2.Lit1548, "random integer");
+        $RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, optionCount), MedeniBorclar2.Lit1548, "random integer");
       }
       component = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit107), " is not bound in the current context"), "Unbound Variable") : component;
       Object list = $secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler;
-      LitVal6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1167), " is not bound in the current context"), "Unbound Variable") : $RandomInt), MedeniBorclar2.Lit1549, "select list item");
+      selectedOption = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1167), " is not bound in the current context"), "Unbound Variable") : $RandomInt), MedeniBorclar2.Lit1549, "select list item");
 
-      runtime.setAndCoercePropertyAndCheck$Ex(component, MedeniBorclar2.Lit108, MedeniBorclar2.Lit129, LitVal6, MedeniBorclar2.Lit125);
+      runtime.setAndCoercePropertyAndCheck$Ex(component, MedeniBorclar2.Lit108, MedeniBorclar2.Lit129, selectedOption, MedeniBorclar2.Lit125);
       list = $secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1145), " is not bound in the current context"), "Unbound Variable") : $secenekler;
-      i1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, $RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1167), " is not bound in the current context"), "Unbound Variable") : $RandomInt), MedeniBorclar2.Lit1550, "remove list item");
-      return i1;
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, $RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MedeniBorclar2.Lit1167), " is not bound in the current context"), "Unbound Variable") : $RandomInt), MedeniBorclar2.Lit1550, "remove list item");
+      return result;
     }
   }
 
