@@ -44,22 +44,22 @@ public class cezacmk2$frame0 extends ModuleBody {
     }
 
     // Sets the component property from the first option, then removes that option from the list.
-    public Object lambda80proc(Object value) throws Throwable {
+    public Object lambda80proc(Object component) throws Throwable {
         // A Package value marks an unbound variable. It is turned into a runtime error here, so
         // the property setter never receives it.
-        Object value2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
-        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
-        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object value3 = this.$secenekler$1;
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = cezacmk2.Lit61;
+        SimpleSymbol propertyName = cezacmk2.Lit127;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.$secenekler$1;
         // The property is set before the item is removed. Reversing the two steps would read the
         // next option instead of the one just removed.
-        runtime.setAndCoercePropertyAndCheck$Ex(value2, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3, cezacmk2.Lit63), cezacmk2.Lit675, "select list item"), cezacmk2.Lit123);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object value4 = this.$secenekler$1;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options, cezacmk2.Lit63), cezacmk2.Lit675, "select list item"), cezacmk2.Lit123);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.$secenekler$1;
         // This mutates the shared list in place, so a later call sees one fewer option. On an
         // empty list both the select and the remove signal a runtime error.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(value4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value4, cezacmk2.Lit63), cezacmk2.Lit676, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(removeOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : removeOptions, cezacmk2.Lit63), cezacmk2.Lit676, "remove list item");
     }
 
     /**
@@ -70,33 +70,33 @@ public class cezacmk2$frame0 extends ModuleBody {
     }
 
     // Picks a random option, sets the component property from it, then removes it from the list.
-    public Object lambda81proc(Object value) throws Throwable {
+    public Object lambda81proc(Object component) throws Throwable {
         // 1 is the lower bound of random integer, so each pick draws
         // from 1 up to the current list length. For example, with 3 options left RandomInt is 1, 2
         // or 3.
-        Object value2 = cezacmk2.Lit63;
+        Object lowerBound = cezacmk2.Lit63;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object value3 = this.$secenekler;
         // RandomInt is stored in a field so that the select and the remove below use the same
         // index.
-        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(value2, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit681, "length of list")), cezacmk2.Lit682, "random integer");
-        Object value4 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
-        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
-        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object value5 = this.$secenekler;
-        Object value6 = value5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value5;
-        Object value7 = this.$RandomInt;
+        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit681, "length of list")), cezacmk2.Lit682, "random integer");
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = cezacmk2.Lit61;
+        SimpleSymbol propertyName = cezacmk2.Lit127;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.$secenekler;
+        Object checkedOptions = options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options;
+        Object index = this.$RandomInt;
         // The same index is read twice and nothing changes the list between the two reads, so the
         // option that is shown is exactly the one that gets removed.
-        runtime.setAndCoercePropertyAndCheck$Ex(value4, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(value6, value7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value7), cezacmk2.Lit684, "select list item"), cezacmk2.Lit123);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object value8 = this.$secenekler;
-        Object value9 = value8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value8;
-        Object value10 = this.$RandomInt;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(checkedOptions, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : index), cezacmk2.Lit684, "select list item"), cezacmk2.Lit123);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.$secenekler;
+        Object checkedRemoveOptions = removeOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : removeOptions;
+        Object removeIndex = this.$RandomInt;
         // Each call shrinks the list by one. Once it is empty the length is 0, and the next pick
         // or select fails.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(value9, value10 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value10), cezacmk2.Lit685, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(checkedRemoveOptions, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : removeIndex), cezacmk2.Lit685, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody

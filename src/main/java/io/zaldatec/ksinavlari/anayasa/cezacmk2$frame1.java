@@ -36,21 +36,21 @@ public class cezacmk2$frame1 extends ModuleBody {
     }
 
     // Sets the component property from the first option, then removes that option from the list.
-    public Object lambda87proc(Object value) throws Throwable {
+    public Object lambda87proc(Object component) throws Throwable {
         // Unbound placeholders, which are Package instances, raise a runtime error instead of
         // being used as the component.
-        Object value2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
-        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
-        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object value3 = this.$secenekler$1;
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = cezacmk2.Lit61;
+        SimpleSymbol propertyName = cezacmk2.Lit127;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.$secenekler$1;
         // Reads the first option before removing it. The order matters because removal shifts the
         // items that follow.
-        runtime.setAndCoercePropertyAndCheck$Ex(value2, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3, cezacmk2.Lit63), cezacmk2.Lit716, "select list item"), cezacmk2.Lit123);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object value4 = this.$secenekler$1;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options, cezacmk2.Lit63), cezacmk2.Lit716, "select list item"), cezacmk2.Lit123);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.$secenekler$1;
         // Removal changes the shared list. Calling this on an empty list signals a runtime error.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(value4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value4, cezacmk2.Lit63), cezacmk2.Lit717, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(removeOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : removeOptions, cezacmk2.Lit63), cezacmk2.Lit717, "remove list item");
     }
 
     /**
@@ -61,30 +61,30 @@ public class cezacmk2$frame1 extends ModuleBody {
     }
 
     // Picks a random option, sets the component property from it, then removes it from the list.
-    public Object lambda88proc(Object value) throws Throwable {
+    public Object lambda88proc(Object component) throws Throwable {
         // The pick ranges from 1 to the list length. For example, with 4 options it is 1 to 4.
-        Object value2 = cezacmk2.Lit63;
+        Object lowerBound = cezacmk2.Lit63;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object value3 = this.$secenekler;
         // The index is kept in a field so that the select and the remove agree.
-        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(value2, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit722, "length of list")), cezacmk2.Lit723, "random integer");
-        Object value4 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
-        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
-        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object value5 = this.$secenekler;
-        Object value6 = value5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value5;
-        Object value7 = this.$RandomInt;
+        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit722, "length of list")), cezacmk2.Lit723, "random integer");
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = cezacmk2.Lit61;
+        SimpleSymbol propertyName = cezacmk2.Lit127;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.$secenekler;
+        Object checkedOptions = options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options;
+        Object index = this.$RandomInt;
         // Uses the stored index, so the value set on the property is the same option removed
         // below.
-        runtime.setAndCoercePropertyAndCheck$Ex(value4, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(value6, value7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value7), cezacmk2.Lit724, "select list item"), cezacmk2.Lit123);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object value8 = this.$secenekler;
-        Object value9 = value8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value8;
-        Object value10 = this.$RandomInt;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(checkedOptions, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : index), cezacmk2.Lit724, "select list item"), cezacmk2.Lit123);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.$secenekler;
+        Object checkedRemoveOptions = removeOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : removeOptions;
+        Object removeIndex = this.$RandomInt;
         // Each call shrinks the list by one. After the last option is taken, the next call fails
         // on an empty list.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(value9, value10 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value10), cezacmk2.Lit725, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(checkedRemoveOptions, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : removeIndex), cezacmk2.Lit725, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody

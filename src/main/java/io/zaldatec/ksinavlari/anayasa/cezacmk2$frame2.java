@@ -36,20 +36,20 @@ public class cezacmk2$frame2 extends ModuleBody {
     }
 
     // Sets the component property from the first option, then removes that option from the list.
-    public Object lambda93proc(Object value) throws Throwable {
+    public Object lambda93proc(Object component) throws Throwable {
         // A Package value means an unbound variable and raises a runtime error here.
-        Object value2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
-        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
-        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object value3 = this.$secenekler$1;
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = cezacmk2.Lit61;
+        SimpleSymbol propertyName = cezacmk2.Lit127;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.$secenekler$1;
         // Sets the property from the first item before removing it. Doing it the other way round
         // would show the following option.
-        runtime.setAndCoercePropertyAndCheck$Ex(value2, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3, cezacmk2.Lit63), cezacmk2.Lit752, "select list item"), cezacmk2.Lit123);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object value4 = this.$secenekler$1;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options, cezacmk2.Lit63), cezacmk2.Lit752, "select list item"), cezacmk2.Lit123);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.$secenekler$1;
         // Removes the first item from the shared list. This fails if the list is already empty.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(value4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value4, cezacmk2.Lit63), cezacmk2.Lit753, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(removeOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : removeOptions, cezacmk2.Lit63), cezacmk2.Lit753, "remove list item");
     }
 
     /**
@@ -60,32 +60,32 @@ public class cezacmk2$frame2 extends ModuleBody {
     }
 
     // Picks a random option, sets the component property from it, then removes it from the list.
-    public Object lambda94proc(Object value) throws Throwable {
+    public Object lambda94proc(Object component) throws Throwable {
         // The random index runs from 1 to the current length. For example, with 2 options it is 1
         // or 2.
-        Object value2 = cezacmk2.Lit63;
+        Object lowerBound = cezacmk2.Lit63;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object value3 = this.$secenekler;
         // The index is stored in a field so that the select and the remove below use the same
         // value.
-        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(value2, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit758, "length of list")), cezacmk2.Lit759, "random integer");
-        Object value4 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : value;
-        SimpleSymbol simpleSymbol = cezacmk2.Lit61;
-        SimpleSymbol simpleSymbol2 = cezacmk2.Lit127;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object value5 = this.$secenekler;
-        Object value6 = value5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value5;
-        Object value7 = this.$RandomInt;
+        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit758, "length of list")), cezacmk2.Lit759, "random integer");
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = cezacmk2.Lit61;
+        SimpleSymbol propertyName = cezacmk2.Lit127;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.$secenekler;
+        Object checkedOptions = options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options;
+        Object index = this.$RandomInt;
         // The option shown is the one at the stored index, and the line below removes that same
         // option.
-        runtime.setAndCoercePropertyAndCheck$Ex(value4, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(value6, value7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value7), cezacmk2.Lit760, "select list item"), cezacmk2.Lit123);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object value8 = this.$secenekler;
-        Object value9 = value8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value8;
-        Object value10 = this.$RandomInt;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(checkedOptions, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : index), cezacmk2.Lit760, "select list item"), cezacmk2.Lit123);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.$secenekler;
+        Object checkedRemoveOptions = removeOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : removeOptions;
+        Object removeIndex = this.$RandomInt;
         // The list loses one item per call, so repeated picks never repeat an option until the
         // list runs out and the call fails.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(value9, value10 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : value10), cezacmk2.Lit761, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(checkedRemoveOptions, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : removeIndex), cezacmk2.Lit761, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody

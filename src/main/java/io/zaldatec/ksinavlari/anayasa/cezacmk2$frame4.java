@@ -49,8 +49,8 @@ public class cezacmk2$frame4 extends ModuleBody {
 
    // Sets the component's property to the first remaining option and removes it from the list.
    // A Package value stands for an unbound variable.
-   public Object lambda106proc(Object text) throws Throwable {
-      Object target = text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : text;
+   public Object lambda106proc(Object component) throws Throwable {
+      Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
       SimpleSymbol componentType = cezacmk2.Lit61;
       SimpleSymbol propertyName = cezacmk2.Lit127;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -65,14 +65,14 @@ public class cezacmk2$frame4 extends ModuleBody {
    }
 
    // Picks a random option, sets the component's property to it and removes it from the list.
-   public Object lambda107proc(Object text) throws Throwable {
+   public Object lambda107proc(Object component) throws Throwable {
       ModuleMethod randomInteger = runtime.random$Mninteger;
       Object lowerBound = cezacmk2.Lit63;
       ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
       Object options = $secenekler;
       // The index is kept in a field so the select and the remove below refer to one element.
       $RandomInt = runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(options instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : options), cezacmk2.Lit831, "length of list")), cezacmk2.Lit832, "random integer");
-      Object target = text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : text;
+      Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
       SimpleSymbol componentType = cezacmk2.Lit61;
       SimpleSymbol propertyName = cezacmk2.Lit127;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
