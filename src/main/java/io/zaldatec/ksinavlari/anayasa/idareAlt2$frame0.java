@@ -61,20 +61,20 @@ public class idareAlt2$frame0 extends ModuleBody {
     }
 
     // A Package value marks a variable that is not bound.
-    public Object lambda80proc(Object form) throws Throwable {
+    public Object lambda80proc(Object component) throws Throwable {
         // This and every later binding check raises "Unbound Variable" instead of passing the
         // marker value on.
-        Object component = form instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form;
+                "Unbound Variable") : component;
         SimpleSymbol componentType = idareAlt2.Lit44;
         SimpleSymbol propertyName = idareAlt2.Lit127;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object options = $secenekler$1;
         // Reads the item at the fixed position Lit47 before the removal below. Swapping the two
         // steps would show the item that followed it.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(selectItem,
                 LList.list2(options instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -94,18 +94,18 @@ public class idareAlt2$frame0 extends ModuleBody {
     /**
      * Sets property Lit2364 of the given component to true.
      */
-    public static Object lambda82proc(Object form) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(form instanceof Package
+    public static Object lambda82proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
+                "Unbound Variable") : component, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
     }
 
     /**
      * Picks a position in $secenekler, shows that item on the component, then removes it from the
      * list.
      */
-    public Object lambda81proc(Object form) throws Throwable {
+    public Object lambda81proc(Object component) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
         Object lowerBound = idareAlt2.Lit47;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
@@ -119,10 +119,10 @@ public class idareAlt2$frame0 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"),
                 "Unbound Variable") : options), idareAlt2.Lit2401, "length of list")), idareAlt2.Lit2402, "random integer");
-        Object component = form instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form;
+                "Unbound Variable") : component;
         SimpleSymbol componentType = idareAlt2.Lit44;
         SimpleSymbol propertyName = idareAlt2.Lit127;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -134,7 +134,7 @@ public class idareAlt2$frame0 extends ModuleBody {
         Object index = $RandomInt;
         // Sets the property from $RandomInt. The removal below reads the same field, so it drops
         // exactly the item shown.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(selectItem,
                 LList.list2(boundOptions,
                 index instanceof Package

@@ -60,19 +60,19 @@ public class idareAlt2$frame1 extends ModuleBody {
     }
 
     // A Package value marks a variable that is not bound.
-    public Object lambda87proc(Object form) throws Throwable {
+    public Object lambda87proc(Object component) throws Throwable {
         // This and every later binding check raises "Unbound Variable" rather than passing the
         // marker on.
-        Object component = form instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form;
+                "Unbound Variable") : component;
         SimpleSymbol componentType = idareAlt2.Lit44;
         SimpleSymbol propertyName = idareAlt2.Lit127;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object options = $secenekler$1;
         // Reads the item at Lit47 first. Removing first would show the next item instead.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(selectItem,
                 LList.list2(options instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -92,17 +92,17 @@ public class idareAlt2$frame1 extends ModuleBody {
     /**
      * Sets property Lit2364 of the given component to true.
      */
-    public static Object lambda89proc(Object form) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(form instanceof Package
+    public static Object lambda89proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
+                "Unbound Variable") : component, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
     }
 
     /**
      * Picks a position in $secenekler, shows that item, then removes it.
      */
-    public Object lambda88proc(Object form) throws Throwable {
+    public Object lambda88proc(Object component) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
         Object lowerBound = idareAlt2.Lit47;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
@@ -116,10 +116,10 @@ public class idareAlt2$frame1 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"),
                 "Unbound Variable") : options), idareAlt2.Lit2442, "length of list")), idareAlt2.Lit2443, "random integer");
-        Object component = form instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form;
+                "Unbound Variable") : component;
         SimpleSymbol componentType = idareAlt2.Lit44;
         SimpleSymbol propertyName = idareAlt2.Lit127;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -131,7 +131,7 @@ public class idareAlt2$frame1 extends ModuleBody {
         Object index = $RandomInt;
         // Shows the item at $RandomInt. The removal below uses the same field, so the shown item
         // is the one dropped.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(selectItem,
                 LList.list2(boundOptions,
                 index instanceof Package

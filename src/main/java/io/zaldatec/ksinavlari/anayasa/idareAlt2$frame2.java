@@ -59,20 +59,20 @@ public class idareAlt2$frame2 extends ModuleBody {
     }
 
     // A Package value marks a variable that is not bound.
-    public Object lambda93proc(Object form) throws Throwable {
+    public Object lambda93proc(Object component) throws Throwable {
         // This and every later binding check raises "Unbound Variable" rather than passing the
         // marker on.
-        Object component = form instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form;
+                "Unbound Variable") : component;
         SimpleSymbol componentType = idareAlt2.Lit44;
         SimpleSymbol propertyName = idareAlt2.Lit127;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object options = $secenekler$1;
         // Reads the item at Lit47 before removal. Reversing the two steps would show the following
         // item.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(selectItem,
                 LList.list2(options instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -92,7 +92,7 @@ public class idareAlt2$frame2 extends ModuleBody {
     /**
      * Picks a position in $secenekler, shows that item, then removes it.
      */
-    public Object lambda94proc(Object form) throws Throwable {
+    public Object lambda94proc(Object component) throws Throwable {
         ModuleMethod randomInteger = runtime.random$Mninteger;
         Object lowerBound = idareAlt2.Lit47;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
@@ -106,10 +106,10 @@ public class idareAlt2$frame2 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"),
                 "Unbound Variable") : options), idareAlt2.Lit2478, "length of list")), idareAlt2.Lit2479, "random integer");
-        Object component = form instanceof Package
+        Object target = component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form;
+                "Unbound Variable") : component;
         SimpleSymbol componentType = idareAlt2.Lit44;
         SimpleSymbol propertyName = idareAlt2.Lit127;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -121,7 +121,7 @@ public class idareAlt2$frame2 extends ModuleBody {
         Object index = $RandomInt;
         // Shows the item at $RandomInt. The removal below uses the same field, so the shown item
         // is the one dropped.
-        runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName,
                 runtime.callYailPrimitive(selectItem,
                 LList.list2(boundOptions,
                 index instanceof Package
@@ -162,11 +162,11 @@ public class idareAlt2$frame2 extends ModuleBody {
     /**
      * Sets property Lit2364 of the given component to true.
      */
-    public static Object lambda95proc(Object form) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(form instanceof Package
+    public static Object lambda95proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"),
-                "Unbound Variable") : form, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
+                "Unbound Variable") : component, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {

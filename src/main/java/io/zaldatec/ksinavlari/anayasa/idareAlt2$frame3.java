@@ -31,36 +31,36 @@ public class idareAlt2$frame3 extends ModuleBody {
 
     // Checks whether the selected nested list item contains an empty string.
     static Object lambda99() throws Throwable {
-        Object lst = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idareAlt2.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(idareAlt2.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)), idareAlt2.Lit2499, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(idareAlt2.Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), idareAlt2.Lit2500, "select list item"), idareAlt2.Lit49), idareAlt2.Lit2501, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", lst), idareAlt2.Lit2502, "is in list?");
+        Object options = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idareAlt2.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(idareAlt2.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)), idareAlt2.Lit2499, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(idareAlt2.Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), idareAlt2.Lit2500, "select list item"), idareAlt2.Lit49), idareAlt2.Lit2501, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", options), idareAlt2.Lit2502, "is in list?");
     }
 
     // Assigns the first option to the component and removes it from the options.
-    public Object lambda100proc(Object obj) throws Throwable {
+    public Object lambda100proc(Object component) throws Throwable {
         // A Package value here marks the variable as unbound, so a runtime error is signalled
         // instead of setting a property on it.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"), "Unbound Variable");
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"), "Unbound Variable");
         }
         // Selecting and then removing the same fixed index keeps the assigned option from being
         // handed out again by a later call.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, idareAlt2.Lit44, idareAlt2.Lit127, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$secenekler$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler$1, idareAlt2.Lit47), idareAlt2.Lit2507, "select list item"), idareAlt2.Lit123);
+        runtime.setAndCoercePropertyAndCheck$Ex(component, idareAlt2.Lit44, idareAlt2.Lit127, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$secenekler$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler$1, idareAlt2.Lit47), idareAlt2.Lit2507, "select list item"), idareAlt2.Lit123);
         // The list is changed in place, so each call shortens $secenekler$1 by one item.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$secenekler$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler$1, idareAlt2.Lit47), idareAlt2.Lit2508, "remove list item");
     }
 
     // Assigns a random option to the component and removes it from the options.
-    public Object lambda101proc(Object obj) throws Throwable {
+    public Object lambda101proc(Object component) throws Throwable {
         // The index is drawn once and stored so that the select and the remove below use the same
         // position. The lower bound is 1, and the upper
         // bound is the current list length, for example 3 for a list of three options.
         this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(idareAlt2.Lit47, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler), idareAlt2.Lit2513, "length of list")), idareAlt2.Lit2514, "random integer");
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"), "Unbound Variable");
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit43), " is not bound in the current context"), "Unbound Variable");
         }
         // The option at $RandomInt is assigned before it is removed. Reversing these steps would
         // assign the item that moved into that slot.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, idareAlt2.Lit44, idareAlt2.Lit127, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler, this.$RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2403), " is not bound in the current context"), "Unbound Variable") : this.$RandomInt), idareAlt2.Lit2515, "select list item"), idareAlt2.Lit123);
+        runtime.setAndCoercePropertyAndCheck$Ex(component, idareAlt2.Lit44, idareAlt2.Lit127, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler, this.$RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2403), " is not bound in the current context"), "Unbound Variable") : this.$RandomInt), idareAlt2.Lit2515, "select list item"), idareAlt2.Lit123);
         // Removing the item shrinks $secenekler, so the next draw uses the smaller length.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler, this.$RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2403), " is not bound in the current context"), "Unbound Variable") : this.$RandomInt), idareAlt2.Lit2516, "remove list item");
     }
@@ -74,32 +74,32 @@ public class idareAlt2$frame3 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Both selectors take exactly one argument. Storing it in value1 and returning 0 accepts
         // the call so that apply1 runs it.
         switch (moduleMethod.selector) {
             case 7:
             case 8:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Selector 7 assigns from the fixed position and selector 8 assigns from the random
         // position.
         switch (moduleMethod.selector) {
             case 7:
-                return lambda100proc(obj);
+                return lambda100proc(arg);
             case 8:
-                return lambda101proc(obj);
+                return lambda101proc(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 }
