@@ -95,45 +95,45 @@ public class ticaretveicra2$frame extends ModuleBody {
             case 46:
                 return ticaretveicra2.lambda21();
             case 49:
-                return ticaretveicra2$frame0.textIsEmpty();
+                return ticaretveicra2$frame0.isQuestionEmpty();
             case 50:
-                return ticaretveicra2$frame0.isEmptyInList();
+                return ticaretveicra2$frame0.hasEmptyOption();
             case 52:
                 return ticaretveicra2.lambda80();
             case 53:
                 return ticaretveicra2.lambda86();
             case 54:
-                return ticaretveicra2$frame1.textIsEmpty();
+                return ticaretveicra2$frame1.isQuestionEmpty();
             case 55:
-                return ticaretveicra2$frame1.isEmptyInList();
+                return ticaretveicra2$frame1.hasEmptyOption();
             case 57:
                 return ticaretveicra2.lambda87();
             case 58:
-                return ticaretveicra2$frame2.textIsEmpty();
+                return ticaretveicra2$frame2.isQuestionEmpty();
             case 59:
-                return ticaretveicra2$frame2.isEmptyInList();
+                return ticaretveicra2$frame2.hasEmptyOption();
             case 61:
                 return ticaretveicra2.lambda93();
             case 62:
                 return ticaretveicra2.lambda99();
             case 63:
-                return ticaretveicra2$frame3.propertyIsEmpty();
+                return ticaretveicra2$frame3.isQuestionEmpty();
             case 64:
-                return ticaretveicra2$frame3.isInListCheck();
+                return ticaretveicra2$frame3.hasEmptyOption();
             case 66:
                 return ticaretveicra2.lambda100();
             case 67:
-                return ticaretveicra2$frame4.propertyIsEmpty();
+                return ticaretveicra2$frame4.isQuestionEmpty();
             case 68:
-                return ticaretveicra2$frame4.isInListCheck();
+                return ticaretveicra2$frame4.hasEmptyOption();
             case 70:
                 return ticaretveicra2.lambda106();
             case 71:
                 return ticaretveicra2.lambda112();
             case 72:
-                return ticaretveicra2$frame5.propertyIsEmpty();
+                return ticaretveicra2$frame5.isQuestionEmpty();
             case 73:
-                return ticaretveicra2$frame5.isInListCheck();
+                return ticaretveicra2$frame5.hasEmptyOption();
             case 75:
                 return ticaretveicra2.lambda113();
             case 76:

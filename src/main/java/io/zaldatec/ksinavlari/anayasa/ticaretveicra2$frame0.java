@@ -24,7 +24,7 @@ public class ticaretveicra2$frame0 extends ModuleBody {
      * Compares a property of the Lit2506 component to the empty string with YAIL equality, so the
      * result is a YAIL boolean, not a Java boolean.
      */
-    static Object textIsEmpty() throws Throwable {
+    static Object isQuestionEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, ticaretveicra2.Lit129), ""), ticaretveicra2.Lit2518, "=");
     }
 
@@ -33,7 +33,7 @@ public class ticaretveicra2$frame0 extends ModuleBody {
      * and tests whether "" is one of the items there. Any index that is out of range raises a
      * runtime error rather than returning false.
      */
-    static Object isEmptyInList() throws Throwable {
+    static Object hasEmptyOption() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), ticaretveicra2.Lit2519, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), ticaretveicra2.Lit2520, "select list item"), ticaretveicra2.Lit114), ticaretveicra2.Lit2521, "select list item")), ticaretveicra2.Lit2522, "is in list?");
     }
 

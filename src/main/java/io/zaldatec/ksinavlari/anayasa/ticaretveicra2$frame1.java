@@ -24,7 +24,7 @@ public class ticaretveicra2$frame1 extends ModuleBody {
      * Compares the Lit2506 property to "" with YAIL equality. Only the source-location literal
      * differs from frame0.
      */
-    static Object textIsEmpty() throws Throwable {
+    static Object isQuestionEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, ticaretveicra2.Lit129), ""), ticaretveicra2.Lit2560, "=");
     }
 
@@ -32,7 +32,7 @@ public class ticaretveicra2$frame1 extends ModuleBody {
      * Tests whether "" is an item of the list reached through three nested selects at indices
      * Lit69, Lit71 and Lit114. An index out of range raises an error.
      */
-    static Object isEmptyInList() throws Throwable {
+    static Object hasEmptyOption() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), ticaretveicra2.Lit2561, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), ticaretveicra2.Lit2562, "select list item"), ticaretveicra2.Lit114), ticaretveicra2.Lit2563, "select list item")), ticaretveicra2.Lit2564, "is in list?");
     }
 

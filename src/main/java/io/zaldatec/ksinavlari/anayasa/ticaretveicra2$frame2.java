@@ -24,7 +24,7 @@ public class ticaretveicra2$frame2 extends ModuleBody {
      * Checks whether the Lit2506 property equals "" under YAIL rules. Only the location literal
      * differs from the other frames.
      */
-    static Object textIsEmpty() throws Throwable {
+    static Object isQuestionEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, ticaretveicra2.Lit129), ""), ticaretveicra2.Lit2598, "=");
     }
 
@@ -32,7 +32,7 @@ public class ticaretveicra2$frame2 extends ModuleBody {
      * Looks up a nested list through the indices Lit69, Lit71 and Lit114, then tests whether it
      * contains "". A bad index raises an error instead of returning false.
      */
-    static Object isEmptyInList() throws Throwable {
+    static Object hasEmptyOption() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), ticaretveicra2.Lit2599, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), ticaretveicra2.Lit2600, "select list item"), ticaretveicra2.Lit114), ticaretveicra2.Lit2601, "select list item")), ticaretveicra2.Lit2602, "is in list?");
     }
 

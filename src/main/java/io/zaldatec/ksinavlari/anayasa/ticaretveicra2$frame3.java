@@ -30,10 +30,10 @@ public class ticaretveicra2$frame3 extends ModuleBody {
      * Returns the result of the "=" primitive: whether the Lit129 property of Lit2506 equals the
      * empty string.
      */
-    static Object propertyIsEmpty() throws Throwable {
-        SimpleSymbol simpleSymbol = ticaretveicra2.Lit129;
-        Object apply2 = runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, simpleSymbol);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply2, ""), ticaretveicra2.Lit2635, "=");
+    static Object isQuestionEmpty() throws Throwable {
+        SimpleSymbol propertyName = ticaretveicra2.Lit129;
+        Object questionText = runtime.get$Mnproperty.apply2(ticaretveicra2.Lit2506, propertyName);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(questionText, ""), ticaretveicra2.Lit2635, "=");
     }
 
     /**
@@ -41,21 +41,14 @@ public class ticaretveicra2$frame3 extends ModuleBody {
      * Lit114 as positions. It then asks whether "" is a member of the result. Each lookup falls
      * back to the null value when the global is unbound.
      */
-    static Object isInListCheck() throws Throwable {
-        SimpleSymbol simpleSymbol = ticaretveicra2.Lit199;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit69;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object simpleSymbol3 = ticaretveicra2.Lit2636;
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, lookupGlobalVarInCurrentFormEnvironment2), simpleSymbol3, "select list item");
-        SimpleSymbol simpleSymbol4 = ticaretveicra2.Lit71;
-        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object simpleSymbol5 = ticaretveicra2.Lit2637;
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive2, lookupGlobalVarInCurrentFormEnvironment3), simpleSymbol5, "select list item");
-        Object simpleSymbol6 = ticaretveicra2.Lit114;
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive3, simpleSymbol6), ticaretveicra2.Lit2638, "select list item");
-        Object simpleSymbol7 = ticaretveicra2.Lit2639;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", callYailPrimitive4), simpleSymbol7, "is in list?");
+    static Object hasEmptyOption() throws Throwable {
+        Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit199, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object topic = runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object topicQuestions = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(questions, topic), ticaretveicra2.Lit2636, "select list item");
+        Object question = runtime.lookupGlobalVarInCurrentFormEnvironment(ticaretveicra2.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(topicQuestions, question), ticaretveicra2.Lit2637, "select list item");
+        Object options = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, ticaretveicra2.Lit114), ticaretveicra2.Lit2638, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", options), ticaretveicra2.Lit2639, "is in list?");
     }
 
     /**
@@ -63,54 +56,54 @@ public class ticaretveicra2$frame3 extends ModuleBody {
      * then removes that item. The removal must come after the read, or a different item would be
      * shown.
      */
-    public Object lambda103proc(Object obj) throws Throwable {
-        Object apply1;
+    public Object lambda103proc(Object component) throws Throwable {
+        Object target;
         // A Package value marks an unbound variable, so this branch reports "Unbound Variable"
         // instead of using the marker.
-        if (obj instanceof Package) {
-            apply1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        if (component instanceof Package) {
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
         } else {
-            apply1 = obj;
+            target = component;
         }
-        SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
-        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.secenekler1;
+        SimpleSymbol componentType = ticaretveicra2.Lit111;
+        SimpleSymbol propertyName = ticaretveicra2.Lit129;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object options = this.secenekler1;
         // The field is checked again before each use, because nothing here guarantees that it was
         // bound when the frame was set up.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        if (options instanceof Package) {
+            options = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(apply1, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ticaretveicra2.Lit70), ticaretveicra2.Lit2644, "select list item"), ticaretveicra2.Lit125);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object obj3 = this.secenekler1;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(options, ticaretveicra2.Lit70), ticaretveicra2.Lit2644, "select list item"), ticaretveicra2.Lit125);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        Object removeOptions = this.secenekler1;
+        if (removeOptions instanceof Package) {
+            removeOptions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, ticaretveicra2.Lit70), ticaretveicra2.Lit2645, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(removeOptions, ticaretveicra2.Lit70), ticaretveicra2.Lit2645, "remove list item");
     }
 
     /**
      * Sets the Lit160 property of the argument to true. It uses neither the fields nor the lists.
      */
-    public static Object lambda105proc(Object obj) throws Throwable {
-        Object obj2;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
+    public static Object lambda105proc(Object component) throws Throwable {
+        Object target;
+        if (component instanceof Package) {
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            target = component;
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, ticaretveicra2.Lit160, ticaretveicra2.Lit2497, Boolean.TRUE, ticaretveicra2.Lit2498);
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, ticaretveicra2.Lit160, ticaretveicra2.Lit2497, Boolean.TRUE, ticaretveicra2.Lit2498);
     }
 
     /**
      * Picks a random position in secenekler, shows that item, then removes it, so repeated calls
      * do not repeat an item until the list is used up.
      */
-    public Object lambda104proc(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.random$Mninteger;
+    public Object lambda104proc(Object component) throws Throwable {
+        ModuleMethod randomInteger = runtime.random$Mninteger;
         Object lowerBound = ticaretveicra2.Lit70;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
+        ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         Object obj2 = this.secenekler;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
@@ -118,11 +111,11 @@ public class ticaretveicra2$frame3 extends ModuleBody {
         // The length is read before anything is removed, so the index is drawn from the list's
         // current size. For example, with 4 items the index falls within 1 to 4, given the
         // primitive's inclusive range.
-        this.randomIndex = runtime.callYailPrimitive(moduleMethod, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), ticaretveicra2.Lit2650, "length of list")), ticaretveicra2.Lit2651, "random integer");
-        Object apply1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = ticaretveicra2.Lit111;
-        SimpleSymbol simpleSymbol2 = ticaretveicra2.Lit129;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.randomIndex = runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(obj2), ticaretveicra2.Lit2650, "length of list")), ticaretveicra2.Lit2651, "random integer");
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : component;
+        SimpleSymbol componentType = ticaretveicra2.Lit111;
+        SimpleSymbol propertyName = ticaretveicra2.Lit129;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj3 = this.secenekler;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
@@ -133,8 +126,8 @@ public class ticaretveicra2$frame3 extends ModuleBody {
         if (obj4 instanceof Package) {
             obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(apply1, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, obj4), ticaretveicra2.Lit2652, "select list item"), ticaretveicra2.Lit125);
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(obj3, obj4), ticaretveicra2.Lit2652, "select list item"), ticaretveicra2.Lit125);
+        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object obj5 = this.secenekler;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
@@ -143,7 +136,7 @@ public class ticaretveicra2$frame3 extends ModuleBody {
         if (obj6 instanceof Package) {
             obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod4, LList.list2(obj5, obj6), ticaretveicra2.Lit2653, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(obj5, obj6), ticaretveicra2.Lit2653, "remove list item");
     }
 
     @Override
@@ -160,7 +153,7 @@ public class ticaretveicra2$frame3 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Both selectors take exactly one argument. The argument is stored in value1 and pc is set
         // to 1 so that apply1 is used. Returning 0 means the argument was accepted.
