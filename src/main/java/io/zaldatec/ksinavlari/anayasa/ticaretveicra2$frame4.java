@@ -84,37 +84,37 @@ public class ticaretveicra2$frame4 extends ModuleBody {
         ModuleMethod randomInteger = runtime.random$Mninteger;
         Object lowerBound = ticaretveicra2.Lit70;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-        Object obj2 = this.secenekler;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        Object options = this.secenekler;
+        if (options instanceof Package) {
+            options = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
         }
         // The index is drawn from the length before removal. For example, a list of 3 items gives
         // an index among 1, 2 and 3.
-        this.randomIndex = runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(obj2), ticaretveicra2.Lit2686, "length of list")), ticaretveicra2.Lit2687, "random integer");
+        this.randomIndex = runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(options), ticaretveicra2.Lit2686, "length of list")), ticaretveicra2.Lit2687, "random integer");
         Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit110), " is not bound in the current context"), "Unbound Variable") : component;
         SimpleSymbol componentType = ticaretveicra2.Lit111;
         SimpleSymbol propertyName = ticaretveicra2.Lit129;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj3 = this.secenekler;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        Object selectOptions = this.secenekler;
+        if (selectOptions instanceof Package) {
+            selectOptions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
         }
         // Both the select and the remove reuse this field, so they act on the same position.
-        Object obj4 = this.randomIndex;
-        if (obj4 instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
+        Object index = this.randomIndex;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(obj3, obj4), ticaretveicra2.Lit2688, "select list item"), ticaretveicra2.Lit125);
+        runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, runtime.callYailPrimitive(getItem, LList.list2(selectOptions, index), ticaretveicra2.Lit2688, "select list item"), ticaretveicra2.Lit125);
         ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object obj5 = this.secenekler;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
+        Object removeOptions = this.secenekler;
+        if (removeOptions instanceof Package) {
+            removeOptions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2527), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj6 = this.randomIndex;
-        if (obj6 instanceof Package) {
-            obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
+        Object removeIndex = this.randomIndex;
+        if (removeIndex instanceof Package) {
+            removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ticaretveicra2.Lit2536), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(removeItem, LList.list2(obj5, obj6), ticaretveicra2.Lit2689, "remove list item");
+        return runtime.callYailPrimitive(removeItem, LList.list2(removeOptions, removeIndex), ticaretveicra2.Lit2689, "remove list item");
     }
 
     /**
