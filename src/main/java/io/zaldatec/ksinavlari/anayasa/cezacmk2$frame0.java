@@ -99,7 +99,7 @@ public class cezacmk2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(removeItem, LList.list2(checkedRemoveOptions, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : removeIndex), cezacmk2.Lit685, "remove list item");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // The selector decides which handler runs. Unknown selectors fall back to ModuleBody.
         int i = moduleMethod.selector;
@@ -112,7 +112,7 @@ public class cezacmk2$frame0 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
         // The accepted selectors must match the cases in apply1. pc = 1 marks a call with one

@@ -87,7 +87,7 @@ public class cezacmk2$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(removeItem, LList.list2(checkedRemoveOptions, removeIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit683), " is not bound in the current context"), "Unbound Variable") : removeIndex), cezacmk2.Lit725, "remove list item");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Sends selectors 3 and 4 to their handlers. Anything else goes to ModuleBody.
         int i = moduleMethod.selector;
@@ -100,7 +100,7 @@ public class cezacmk2$frame1 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
         // These checks must match apply1. A call with one argument is recorded with pc = 1.

@@ -73,7 +73,7 @@ public class idareAlt2$frame3 extends ModuleBody {
         return runtime.setAndCoercePropertyAndCheck$Ex(obj, idareAlt2.Lit150, idareAlt2.Lit2364, Boolean.TRUE, idareAlt2.Lit2365);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Both selectors take exactly one argument. Storing it in value1 and returning 0 accepts
         // the call so that apply1 runs it.
@@ -89,7 +89,7 @@ public class idareAlt2$frame3 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Selector 7 assigns from the fixed position and selector 8 assigns from the random
         // position.

@@ -73,7 +73,7 @@ public class idareAlt2$frame5 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$secenekler instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2394), " is not bound in the current context"), "Unbound Variable") : this.$secenekler, this.$RandomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idareAlt2.Lit2403), " is not bound in the current context"), "Unbound Variable") : this.$RandomInt), idareAlt2.Lit2591, "remove list item");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Both selectors take exactly one argument. Storing it in value1 and returning 0 accepts
         // the call so that apply1 runs it.
@@ -89,7 +89,7 @@ public class idareAlt2$frame5 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Selector 11 assigns from the fixed position and selector 12 assigns from the random
         // position.
