@@ -221,8 +221,6 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
-
         if (moduleMethod.selector != 1) {
             if (moduleMethod.selector != 2) {
                 return super.match1(moduleMethod, obj, callContext);
@@ -232,8 +230,7 @@ public class MedeniBorclar2$frame0 extends ModuleBody {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
-        return i;
+        return 0;
     }
 
     /**
