@@ -56,18 +56,18 @@ public class cezacmk2$frame1 extends ModuleBody {
     /**
      * Sets a fixed property to true on the given component.
      */
-    public static Object lambda89proc(Object obj) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : obj, cezacmk2.Lit143, cezacmk2.Lit644, Boolean.TRUE, cezacmk2.Lit645);
+    public static Object lambda89proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component, cezacmk2.Lit143, cezacmk2.Lit644, Boolean.TRUE, cezacmk2.Lit645);
     }
 
     // Picks a random option, sets the component property from it, then removes it from the list.
     public Object lambda88proc(Object component) throws Throwable {
         // The pick ranges from 1 to the list length. For example, with 4 options it is 1 to 4.
         Object lowerBound = cezacmk2.Lit63;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
-        Object value3 = this.$secenekler;
+        ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
+        Object lengthOptions = this.$secenekler;
         // The index is kept in a field so that the select and the remove agree.
-        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, runtime.callYailPrimitive(moduleMethod, LList.list1(value3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : value3), cezacmk2.Lit722, "length of list")), cezacmk2.Lit723, "random integer");
+        this.$RandomInt = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, runtime.callYailPrimitive(listLength, LList.list1(lengthOptions instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit674), " is not bound in the current context"), "Unbound Variable") : lengthOptions), cezacmk2.Lit722, "length of list")), cezacmk2.Lit723, "random integer");
         Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cezacmk2.Lit60), " is not bound in the current context"), "Unbound Variable") : component;
         SimpleSymbol componentType = cezacmk2.Lit61;
         SimpleSymbol propertyName = cezacmk2.Lit127;
